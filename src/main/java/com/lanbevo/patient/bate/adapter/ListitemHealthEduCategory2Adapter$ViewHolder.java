@@ -1,0 +1,29 @@
+package com.lanbevo.patient.bate.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanbevo.chizhouzxyy.patient.R;
+import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
+import com.lanbevo.patient.bate.model.HealthEduCategray2Model;
+
+/**
+ * Holds the title TextView of one category row so recycled rows skip the lookup. Shows the model's
+ * title field.
+ */
+class ListitemHealthEduCategory2Adapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
+    TextView titleView;
+
+    public ListitemHealthEduCategory2Adapter$ViewHolder(View convertView) {
+        titleView = (TextView) ActivityBootstrap.findById(convertView, R.id.tv_list_text_cate);
+    }
+
+    @Override
+    public final void bindView(Object data, int position, FactoryAdapter adapter) {
+        // Any item that is not a HealthEduCategray2Model throws ClassCastException here.
+        final HealthEduCategray2Model model = (HealthEduCategray2Model) data;
+        titleView.setText(model.title);
+    }
+}

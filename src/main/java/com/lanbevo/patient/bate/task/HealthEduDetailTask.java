@@ -1,0 +1,84 @@
+package com.lanbevo.patient.bate.task;
+
+import android.app.Activity;
+
+import com.lanbevo.patient.AppConfig;
+import com.lanbevo.patient.AppContext;
+import com.lanbevo.patient.bate.activity.HealthEducationDetailActivity;
+import com.lanbevo.patient.bate.model.HealthEduDetailModel;
+import com.lanbevo.patient.net.ListPagerRequestListener;
+import com.lanbevo.patient.net.RequestCallBackAdapter;
+import com.lanbevo.patient.utils.AndroidUtil;
+import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
+
+import org.json.JSONObject;
+
+/**
+ * Loads one health education item by id under API code U001026. The task's target must be a
+ * HealthEducationDetailActivity.
+ */
+public class HealthEduDetailTask extends RequestCallBackAdapter implements ListPagerRequestListener {
+
+    private AppHttpPageRequest request;
+
+    public HealthEduDetailTask(Activity activity, Object tag) {
+        super(activity, tag);
+        request = new AppHttpPageRequest(activity, this);
+        request.setApiCode("U001026");
+        request.add("S", AppContext.systemCode);
+        // The header is shared with AppContext, not copied, so setClientInfo below acts on that
+        // same object.
+        request.header = AppContext.requestHeader;
+        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.add("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+        request.header.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+    }
+
+    /**
+     * Call this before refresh so the "id" parameter goes with the request. It returns this for
+     * chaining.
+     */
+    public final HealthEduDetailTask setId(int id) {
+        request.add("id", id);
+        return this;
+    }
+
+    @Override
+    public final int getFirstPage() {
+        return 0;
+    }
+
+    @Override
+    public final int getPageSize() {
+        return -1;
+    }
+
+    @Override
+    public final void nextPage() {
+        request.nextPage();
+    }
+
+    @Override
+    public final void refresh() {
+        request.request();
+    }
+
+    @Override
+    public final boolean hasMore() {
+        return request.hasMore();
+    }
+
+    @Override
+    public final Object parse(JSONObject json) {
+        // The detail sits under the "model" key, and the model constructor needs that object to be
+        // present.
+        return new HealthEduDetailModel(json.optJSONObject("model"));
+    }
+
+    @Override
+    public final void onSuccess(Object data) {
+        // data is always the HealthEduDetailModel built by parse.
+        HealthEduDetailModel models = (HealthEduDetailModel) data;
+        ((HealthEducationDetailActivity) getTarget()).showDetail(models);
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanrelor.rubik.groupdoctor.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.zalvizo.rubik.groupdoctor.R;
+
+import java.util.List;
+
+/**
+ * Lists all doctors. Each row's add button opens the apply screen with that doctor's barcode.
+ */
+public class ListItemDoctorAdapter extends FactoryAdapter {
+    public ListItemDoctorAdapter(Context context, List<?> objects) {
+        super(context, objects);
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return R.layout.list_item_group_doctor_all;
+    }
+
+    @Override
+    protected final ViewHolderFactory createViewHolder(View view) {
+        return new ListItemDoctorAdapter$ViewHolder(view);
+    }
+
+    /**
+     * Must be assigned before any add button is tapped, because the row click handler starts the
+     * activity from it.
+     */
+    public static Context appContext;
+}

@@ -1,0 +1,49 @@
+package com.lanrelor.rubik.groupdoctor.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
+import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
+import com.lanrelor.rubik.groupdoctor.utils.CircleImageView;
+import com.zalvizo.rubik.groupdoctor.R;
+
+import uk.co.senab.bitmapcache.PicassoBitmapOptions;
+
+/*
+回复科普list_item_online_answer_education文章ViewHolder
+ */
+class ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+    /**
+     * Holder for type 17, paired with list_item_online_answer_education in getItemLayoutId.
+     */
+    TextView createTimeText;
+    TextView contentText;
+    CircleImageView photoView;
+
+    // 控件由BK注入
+    public ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder(View parent) {
+        BK.inject(this, parent);
+    }
+
+    @Override
+    public final void bindView(Object model, int position, MultiTypeFactoryAdapter factoryAdapter) {
+        ListItemTalkNews m = (ListItemTalkNews) model;
+        talkNews = m;
+        PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
+        options.c(80).d(80);
+        // The avatar falls back to the doctor icon when userType is "1" and to the group icon
+        // otherwise, including when userType is null.
+        if ("1".equals(ListItemGroupDoctorNewsAdapter.userType)) {
+            ListItemGroupDoctorNewsAdapter.imageLoader.loadImage(photoView, m.senderPhoto, R.drawable.ico_group_doctor_defont_doctor, options);
+        } else {
+            ListItemGroupDoctorNewsAdapter.imageLoader.loadImage(photoView, m.senderPhoto, R.drawable.ico_group_doctor_defont_group, options);
+        }
+        createTimeText.setText(m.createTime);
+        contentText.setText(m.content);
+    }
+
+    ListItemTalkNews talkNews;
+
+}

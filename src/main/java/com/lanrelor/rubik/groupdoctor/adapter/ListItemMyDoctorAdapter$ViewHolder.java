@@ -1,0 +1,67 @@
+package com.lanrelor.rubik.groupdoctor.adapter;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanrelor.rubik.groupdoctor.model.ListItemMyDoctor;
+import com.lanrelor.rubik.groupdoctor.utils.BitmapUtils;
+import com.zalvizo.rubik.groupdoctor.R;
+import com.pelvofen.utils.ViewUtils;
+
+import uk.co.senab.bitmapcache.PicassoBitmapOptions;
+import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
+
+class ListItemMyDoctorAdapter$ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter {
+    NetworkedCacheableImageView imageView;
+    ImageView newsIcon;
+    TextView textView;
+    final ListItemMyDoctorAdapter adapter;
+
+    @Override
+    public final void bindItem(Object data) {
+        ListItemMyDoctor item = (ListItemMyDoctor) data;
+        this.textView.setText(item.name);
+        // Type "1" loads the photo from item.url as a circle, while "2", "-1" and "-2" use fixed
+        // icons. Any other type sets no image, so a recycled view keeps the previous row's
+        // picture.
+        if ("1".equals(item.type)) {
+            new PicassoBitmapOptions(this.imageView);
+            this.imageView.a(item.url, new PicassoBitmapOptions(this.imageView).c(80).d(80).a(R.drawable.ico_group_doctor_defont_doctor).a(new PicassoBitmapOptions.Transformation() {
+                @Override
+                public final Bitmap a(Bitmap source) {
+                    // Every loaded photo goes through the circle conversion before it is shown.
+                    return BitmapUtils.toCircleBitmap(source);
+                }
+
+                @Override
+                public final String a() {
+                    return "_circle";
+                }
+            }));
+        } else if ("2".equals(item.type)) {
+            this.imageView.setImageResource(R.drawable.ico_group_doctor_defont_group);
+        } else if ("-1".equals(item.type)) {
+            this.imageView.setImageResource(R.drawable.ico_group_doctor_defont_add);
+        } else if ("-2".equals(item.type)) {
+            this.imageView.setImageResource(R.drawable.ico_group_doctor_defont_search);
+        }
+        // Only "1" counts as read. Empty, null or any other value shows the new-message marker.
+        if ("1".equals(item.isRead)) {
+            ViewUtils.setVisible(this.newsIcon, false);
+        } else {
+            ViewUtils.setVisible(this.newsIcon, true);
+        }
+    }
+
+    public ListItemMyDoctorAdapter$ViewHolder(final ListItemMyDoctorAdapter adapter, View view) {
+        super();
+        this.adapter = adapter;
+        imageView = (NetworkedCacheableImageView) BK.findById(view, R.id.image);
+        newsIcon = (ImageView) BK.findById(view, R.id.news);
+        textView = (TextView) BK.findById(view, R.id.text);
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanrelor.rubik.groupdoctor.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.zxing.Result;
+import com.lanbevo.patient.BusProvider;
+import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorAddApplyActivity;
+import com.welcu.android.zxingfragmentlib.BarCodeScannerFragment;
+
+/**
+ * Scans a barcode and opens the apply screen with the decoded text under "barcode", the same extra
+ * the doctor list sends.
+ */
+public class GroupDoctorAddByBarCodeFragment extends BarCodeScannerFragment implements BarCodeScannerFragment.IResultCallback {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.a(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        BusProvider.register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        BusProvider.unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void a(Result result) {
+        String text = result.getText();
+        startActivity(new Intent(getActivity(), GroupDoctorAddApplyActivity.class).putExtra("barcode", text));
+    }
+}

@@ -1,0 +1,93 @@
+package com.lanrelor.rubik.groupdoctor.task;
+
+import android.app.Activity;
+
+import com.lanbevo.patient.AppConfig;
+import com.lanbevo.patient.AppContext;
+import com.lanbevo.patient.net.ListPagerRequestListener;
+import com.lanbevo.patient.net.RequestCallBackAdapter;
+import com.lanbevo.patient.utils.AndroidUtil;
+import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorTalkActivity;
+import com.lanrelor.rubik.groupdoctor.model.InstantMessagingModel;
+import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
+import com.lanrelor.rubik.groupdoctor.utils.ParseUtil;
+import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Loads the message history for one talk target page by page and hands it to
+ * GroupDoctorTalkActivity.
+ */
+public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
+        ListPagerRequestListener {
+
+    @Override
+    public final Object parseResponse(JSONObject response) {
+        JSONArray array = response.optJSONArray("list");
+        ArrayList<InstantMessagingModel> imList = new ArrayList<InstantMessagingModel>();
+        // Parsed with the module's own ParseUtil. Each message is then wrapped as a
+        // ListItemTalkNews, keeping the server order.
+        ParseUtil.parseList(imList, array, InstantMessagingModel.class);
+
+        ArrayList<ListItemTalkNews> list = new ArrayList<ListItemTalkNews>();
+        for (int x = 0; x < imList.size(); x++) {
+            list.add(new ListItemTalkNews(imList.get(x)));
+        }
+        return list;
+    }
+
+    @Override
+    public final void onResult(final Object result) {
+        ArrayList<ListItemTalkNews> list = (ArrayList<ListItemTalkNews>) result;
+        ((GroupDoctorTalkActivity) getTarget()).showMessages(list);
+    }
+
+    private AppHttpPageRequest request;
+
+    public GroupDoctorNewsDetailTask(Activity activity, Object callBack) {
+        super(activity, callBack);
+        request = new AppHttpPageRequest(activity, this);
+        request.addParam("S", AppContext.sessionId);
+        request.config = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+    }
+
+    /**
+     * Must run before startRequest, because the api name is set only here. Type "1" sends the id
+     * as "id"; any other type, null included, sends it as "team_id". Both send type 2.
+     */
+    public final GroupDoctorNewsDetailTask setTalkTarget(long id, String type) {
+        if ("1".equals(type)) {
+            request.setApiName("HT001005");
+            request.addParam("type", 2);
+            request.addParam("id", id);
+        } else {
+            request.setApiName("HT001005");
+            request.addParam("team_id", id);
+            request.addParam("type", 2);
+        }
+        return this;
+    }
+
+    @Override
+    public final void startRequest() {
+        // executeFirstPage starts over; loadNextPage continues from the current page.
+        request.executeFirstPage();
+    }
+
+    @Override
+    public final void loadNextPage() {
+        request.execute();
+    }
+
+    @Override
+    public final boolean hasMore() {
+        return request.hasMore();
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanrelor.rubik.healthrecord;
+
+/**
+ * Array resource IDs all carry the prefix 0x7F0C. A value is fixed by the resource build, not by
+ * its place in this class: country_codes at 2131492864 is 0x7F0C0000, the lowest entry, yet it is
+ * listed third.
+ */
+public final class R$array {
+    public static final int article_category_text = 2131492869;
+    public static final int article_category_type = 2131492867;
+    public static final int country_codes = 2131492864;
+    public static final int disease_category = 2131492876;
+    public static final int doctor_main_text = 2131492870;
+    public static final int drug_category = 2131492877;
+    public static final int drug_dose = 2131492880;
+    public static final int drug_input_type = 2131492879;
+    public static final int drug_remind_rate = 2131492878;
+    public static final int drug_times = 2131492881;
+    public static final int health_padia_category_image = 2131492875;
+    public static final int health_padia_category_text = 2131492873;
+    public static final int health_padia_category_type = 2131492874;
+    public static final int online_title_text = 2131492871;
+    public static final int online_types = 2131492868;
+    public static final int preferences_front_light_options = 2131492866;
+    public static final int preferences_front_light_values = 2131492865;
+    public static final int symptom_ages = 2131492872;
+}

@@ -1,0 +1,3 @@
+package com.lanrelor.rubik.healthrecord;
+
+public final class R {}

@@ -1,0 +1,48 @@
+package com.lanrelor.rubik.healthrecords;
+
+import android.os.Bundle;
+
+import com.github.frankiesardo.icepick.bundle.Bundles;
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.HeaderView;
+import com.lanbevo.patient.base.BaseFragmentActivity;
+import com.lanrelor.rubik.healthrecord.R;
+
+import uk.co.senab.bitmapcache.PicassoBitmapOptions;
+
+/**
+ * 单张大图浏览
+ */
+public class ImagesActivity extends BaseFragmentActivity {
+
+	String imageUrl;
+
+	PhotoCacheImageView photoView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.layout_single_big_img);
+		// The URL is read from the intent only on a fresh start, not on recreation.
+		if (savedInstanceState == null) {
+			imageUrl = getIntent().getStringExtra("url");
+		}
+		else {
+			Bundles.b(this, savedInstanceState);
+		}
+		// Screen size in pixels is passed with the image options.
+		int height = getResources().getDisplayMetrics().heightPixels;
+		int width = getResources().getDisplayMetrics().widthPixels;
+		photoView = (PhotoCacheImageView) BK.findById(this, R.id.single_big_img);
+		photoView.a(imageUrl, new PicassoBitmapOptions(photoView).c(height).d(width));
+		// Always a single image, so the counter is fixed at 1/1.
+		new HeaderView(this).setTitle("1/1");
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		Bundles.a(this, outState);
+	}
+
+}

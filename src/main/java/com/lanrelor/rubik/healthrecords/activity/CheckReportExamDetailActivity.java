@@ -1,0 +1,115 @@
+package com.lanrelor.rubik.healthrecords.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.base.BaseLoadingActivity;
+import com.lanrelor.rubik.healthrecord.R;
+import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel;
+import com.lanrelor.rubik.healthrecords.task.CheckReportSaveDetailTask;
+import com.lanrelor.rubik.healthrecords.task.ReportShopAddTask;
+import com.pelvofen.utils.ViewUtils;
+
+/**
+ * 
+ * 类说明：检验报告已保存的单个详情界面
+ */
+public class CheckReportExamDetailActivity extends BaseLoadingActivity
+        implements
+            View.OnClickListener {
+    long classId;
+    String className;
+    String reportNo;
+
+    private TextView reportIdText;
+    private TextView reportNameText;
+    private TextView reportTimeText;
+    private TextView reportResultText;
+    private TextView reportConsultText;
+
+    private TextView titleText;
+    private Button backButton;
+    private Button settingsButton;
+    private Button nomorlButton;
+    
+    @Override
+    public final void onLoadFinish(Object data) {
+    	ReportSaveDetailModel model = (ReportSaveDetailModel) data;
+		this.showReport(model);
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // On recreation the fields come from the saved bundle. Otherwise they come from the intent
+        // extras.
+        if (savedInstanceState != null) {
+            BundleState.restoreInstanceState(this, savedInstanceState);
+        } else {
+            classId = getIntent().getLongExtra("class_id", 0);
+            className = getIntent().getStringExtra("class_name");
+            reportNo = getIntent().getStringExtra("report_no");
+        }
+        this.setContentView(R.layout.check_report_detail);
+
+        reportIdText = (TextView) ActivityBootstrap.findById(this, R.id.report_id);
+        reportNameText = (TextView) ActivityBootstrap.findById(this, R.id.report_name);
+        reportTimeText = (TextView) ActivityBootstrap.findById(this, R.id.report_time);
+        reportResultText = (TextView) ActivityBootstrap.findById(this, R.id.report_result);
+        reportConsultText = (TextView) ActivityBootstrap.findById(this, R.id.report_consult);
+        titleText = (TextView) ActivityBootstrap.findById(this, R.id.title);
+        backButton = (Button) ActivityBootstrap.findById(this, R.id.back);
+        settingsButton = (Button) ActivityBootstrap.findById(this, R.id.settings);
+        nomorlButton = (Button) ActivityBootstrap.findById(this, R.id.nomorl);
+        // The settings button is turned into a send button, and the nomorl button is hidden.
+        ViewUtils.setInvisible(settingsButton, false);
+        titleText.setText(R.string.ask_online_temp8);
+        backButton
+                .setBackgroundResource(R.drawable.btn_back);
+        settingsButton
+                .setBackgroundResource(R.drawable.btn_send);
+        ViewUtils.setGone(nomorlButton,true);
+        // The class name is shown at once, before the load finishes.
+        reportNameText.setText(className);
+
+        new CheckReportSaveDetailTask(CheckReportExamDetailActivity.this,this).withId(classId).start();
+    }
+
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        BundleState.saveInstanceState(this, outState);
+    }
+
+
+    /**
+     * A null model leaves every field as it is. Otherwise reportNo is overwritten with the loaded
+     * barcode, and that barcode is what the send action uses.
+     */
+    public final void showReport(ReportSaveDetailModel model) {
+    	if(model != null){
+    		ReportSaveDetailModel.ExamReport examReport = model.examReport;
+    		reportNo = examReport.barcode;
+        	reportIdText.setText(examReport.barcode);
+        	reportTimeText.setText(examReport.checkDate);
+            reportResultText.setText(examReport.result);
+            reportConsultText.setText(examReport.conclusion);
+    	}
+    }
+
+    @Override
+    public void onClick(View v) {
+    	if(v.getId() == R.id.back){
+			finish();
+		}else if(v.getId() == R.id.settings){
+			// Type "1" marks an exam report. CheckReportFullDetailActivity passes "0" for assay
+			// reports.
+			new ReportShopAddTask(CheckReportExamDetailActivity.this,CheckReportExamDetailActivity.this).setReportParams("1",className,reportNo).start();
+		}
+    }
+}

@@ -1,0 +1,78 @@
+package com.lanrelor.rubik.healthrecords.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.github.frankiesardo.icepick.bundle.Bundles;
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.HeaderView;
+import com.lanbevo.patient.base.BaseLoadingActivity;
+import com.lanrelor.rubik.healthrecord.R;
+import com.lanrelor.rubik.healthrecords.task.DoctorAddOrDelTask;
+import com.pelvofen.utils.ActivityUtils;
+
+/**
+ * Confirms adding the doctor or group described by the class_type, class_id and class_name extras
+ * that HealthInvitationcodeGetActivity puts in.
+ */
+public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity implements View.OnClickListener {
+
+    TextView doctorNameView;
+    Button submitButton;
+
+    String classType;
+    long classId;
+    String className;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_invitation_doctor);
+        BK.inject(this);
+
+        // Extras are read only on a fresh start. After recreation they are skipped in favour of
+        // the saved bundle. A missing class_id becomes 0.
+        if (savedInstanceState == null) {
+            classType = getIntent().getStringExtra("class_type");
+            classId = getIntent().getLongExtra("class_id", 0L);
+            className = getIntent().getStringExtra("class_name");
+        } else {
+            Bundles.b(this, savedInstanceState);
+        }
+
+        doctorNameView = (TextView) BK.findById(this, R.id.doctor_name);
+        submitButton = (Button) BK.findById(this, R.id.submit);
+        submitButton.setOnClickListener(this);
+
+        doctorNameView.setText(className);
+        submitButton.setText(R.string.health_data_invitationclde_title_5);
+        new HeaderView(this).setTitle(R.string.health_data_invitationclde_add_title);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundles.a(this, outState);
+    }
+
+    @Override
+    public final void handleLoadMessage(Object result) {
+        openMyDoctor();
+    }
+
+    public final void openMyDoctor() {
+        // Set before MyDoctorActivity starts, so its onResume also reloads the doctor list.
+        MyDoctorActivity.needRefresh = true;
+        ActivityUtils.startActivity(this, MyDoctorActivity.class);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int vId = v.getId();
+        if (vId == R.id.submit) {
+            new DoctorAddOrDelTask(this, this, true).setParams(classType, classId).request();
+        }
+    }
+}

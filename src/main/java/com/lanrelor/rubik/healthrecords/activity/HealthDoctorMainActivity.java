@@ -1,0 +1,69 @@
+package com.lanrelor.rubik.healthrecords.activity;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+import android.widget.Button;
+
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.HeaderView;
+import com.lanbevo.patient.base.BaseFragmentActivity;
+import com.lanbevo.patient.widget.PagerSlidingTabStrip;
+import com.lanrelor.rubik.healthrecord.R;
+import com.lanrelor.rubik.healthrecords.adapter.HealthDoctorPageAdapter;
+import com.lanrelor.rubik.healthrecords.fragment.HealthDoctorFragment;
+import com.lanrelor.rubik.healthrecords.fragment.HealthDoctorListFragment;
+
+/**
+ * 医生主页
+ */
+public class HealthDoctorMainActivity extends BaseFragmentActivity {
+    ViewPager viewPager;
+    PagerSlidingTabStrip tabStrip;
+    /**
+     * Static so another screen can set it before this one resumes. When true, onResume also
+     * reloads the first page.
+     */
+    public static boolean needRefresh = false;
+    Button submitButton;
+
+    private HealthDoctorPageAdapter pageAdapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_pager_tabs);
+        HeaderView headerView = new HeaderView(this);
+        headerView.setTitle(R.string.health_record_doctor_title);
+        viewPager = (ViewPager) BK.findById(this, R.id.pager);
+        tabStrip = (PagerSlidingTabStrip) BK.findById(this, R.id.tabs);
+        submitButton = (Button) BK.findById(this, R.id.submit);
+        pageAdapter = new HealthDoctorPageAdapter(this.getSupportFragmentManager(), this);
+        tabStrip.setupTabs();
+        viewPager.setAdapter(pageAdapter);
+        tabStrip.setViewPager(viewPager);
+        // Page changes are forwarded here, but selecting a page does nothing.
+        tabStrip.delegatePageListener = pageChangeListener;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Page 1 is refreshed on every resume, and page 0 only when needRefresh is set. The casts
+        // assume the adapter keeps a HealthDoctorFragment at index 1 and a
+        // HealthDoctorListFragment at index 0.
+        if (pageAdapter != null) {
+            ((HealthDoctorFragment)pageAdapter.getItem(1)).refresh();
+            if (needRefresh) {
+                ((HealthDoctorListFragment)pageAdapter.getItem(0)).reload();
+            }
+
+        }
+    }
+
+    private ViewPager.SimpleOnPageChangeListener pageChangeListener
+            = new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int position) {
+        }
+    };
+}

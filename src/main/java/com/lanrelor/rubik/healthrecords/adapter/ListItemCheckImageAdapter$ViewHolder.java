@@ -1,0 +1,79 @@
+package com.lanrelor.rubik.healthrecords.adapter;
+
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
+import com.lanrelor.rubik.healthrecord.R;
+import com.lanrelor.rubik.healthrecords.model.ListItemCheckRecordImageModel;
+
+/**
+ * Yin/yang row. Radio clicks write straight into the bound model: "1" for yin and "2" for yang.
+ */
+class ListItemCheckImageAdapter$ViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
+  TextView titleView;
+  RadioButton yangButton;
+  RadioButton yinButton;
+  private ListItemCheckRecordImageModel model;
+
+  public ListItemCheckImageAdapter$ViewHolder(View paramView)
+  {
+    this.titleView = ((TextView)BK.findById(paramView, R.id.check_record_image_text));
+    this.yangButton = ((RadioButton)BK.findById(paramView, R.id.check_record_image_yang));
+    this.yinButton = ((RadioButton)BK.findById(paramView, R.id.check_record_image_yin));
+    this.yangButton.setOnClickListener(new View.OnClickListener()
+    {
+      @Override
+      public void onClick(View paramView)
+      {
+        ListItemCheckImageAdapter$ViewHolder.this.selectYang();
+      }
+    });
+    this.yinButton.setOnClickListener(new View.OnClickListener()
+    {
+      @Override
+      public void onClick(View paramView)
+      {
+        ListItemCheckImageAdapter$ViewHolder.this.selectYin();
+      }
+    });
+  }
+
+  @Override
+  public final void bindView(Object paramObject, int paramInt, MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter)
+  {
+    // The model is replaced on every bind, so clicks update the item shown now, not the one the
+    // recycled view first held.
+    this.model = ((ListItemCheckRecordImageModel)paramObject);
+    this.titleView.setText(this.model.title);
+    // "1" and "*" check the yin button; the stored value is left as it is
+    if (("1".equals(this.model.value)) || ("*".equals(this.model.value)))
+    {
+      this.yinButton.setChecked(true);
+      this.yangButton.setChecked(false);
+      return;
+    }
+    // Any other value, null included, checks yang. The constant-first equals never throws on null.
+    this.yinButton.setChecked(false);
+    this.yangButton.setChecked(true);
+  }
+
+  public final void selectYang()
+  {
+    // Writes "2" even though bind treats any value other than "1" or "*" as yang, so an untouched
+    // row keeps its original value.
+    this.model.value = "2";
+    this.yangButton.setChecked(true);
+    this.yinButton.setChecked(false);
+  }
+
+  public final void selectYin()
+  {
+    this.model.value = "1";
+    this.yinButton.setChecked(true);
+    this.yangButton.setChecked(false);
+  }
+}

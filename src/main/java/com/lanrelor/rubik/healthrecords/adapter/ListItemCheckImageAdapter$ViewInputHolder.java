@@ -1,0 +1,105 @@
+package com.lanrelor.rubik.healthrecords.adapter;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
+import com.lanrelor.rubik.healthrecord.R;
+import com.lanrelor.rubik.healthrecords.model.ListItemCheckRecordImageModel;
+import com.lanrelor.rubik.healthrecords.model.ListItemCheckRecordImageModel$UtilModel;
+
+/**
+ * Input row: every edit goes into model.value, and the unit dialog stores the chosen position in
+ * model.unitIndex.
+ */
+class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnClickListener, TextWatcher, MultiTypeFactoryAdapter$MultiTypeViewHolderFactory
+{
+  EditText valueEdit;
+  View itemView;
+  private ListItemCheckRecordImageModel model;
+  CharSequence[] items;
+  TextView titleView;
+  TextView unitView;
+
+  public ListItemCheckImageAdapter$ViewInputHolder(View paramView)
+  {
+    this.titleView = ((TextView)BK.findById(paramView, R.id.check_item_title));
+    this.unitView = ((TextView)BK.findById(paramView, R.id.check_item_model));
+    this.valueEdit = ((EditText)BK.findById(paramView, R.id.check_item_value));
+    this.itemView = paramView;
+    // Registered once per view, so the watcher outlives recycling and writes to whichever model is
+    // bound at the time.
+    this.valueEdit.addTextChangedListener(this);
+  }
+
+  @Override
+  public final void bindView(Object paramObject, int paramInt, MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter)
+  {
+    // The model must be assigned before the setText below, because setText fires afterTextChanged,
+    // which writes into this.model.
+    this.model = ((ListItemCheckRecordImageModel)paramObject);
+    this.items = new CharSequence[this.model.units.size()];
+    // With no units the array is empty, the unit label is left as it was, and the picker never
+    // opens.
+    if (this.model.units.size() > 0)
+    {
+      for (int i = 0; i < this.items.length; i++)
+        this.items[i] = ((ListItemCheckRecordImageModel$UtilModel)this.model.units.get(i)).name;
+
+      // The label shows the first unit, but model.unitIndex is only set when the user picks one.
+      this.unitView.setText(this.items[0]);
+    }
+    this.titleView.setText(this.model.title);
+
+    // Only type "1" copies the stored value into the field.
+    if ("1".equals(this.model.type))
+      this.valueEdit.setText(this.model.value);
+
+    this.unitView.setOnClickListener(new View.OnClickListener()
+    {
+      @Override
+      public void onClick(View paramView)
+      {
+        if (ListItemCheckImageAdapter$ViewInputHolder.this.items.length > 0)
+        {
+          AlertDialog.Builder localBuilder = new AlertDialog.Builder(ListItemCheckImageAdapter$ViewInputHolder.this.itemView.getContext());
+          localBuilder.setTitle(R.string.check_record_unit_select);
+          localBuilder.setItems(ListItemCheckImageAdapter$ViewInputHolder.this.items, ListItemCheckImageAdapter$ViewInputHolder.this);
+          localBuilder.create().show();
+        }
+      }
+    });
+  }
+
+  @Override
+  public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  {
+  }
+
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    // paramInt is the tapped position in items, which follows the order of model.units.
+    this.model.unitIndex = paramInt;
+    this.unitView.setText(this.items[paramInt]);
+  }
+
+  @Override
+  public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  {
+  }
+
+  @Override
+  public void afterTextChanged(Editable paramEditable)
+  {
+    this.model.value = paramEditable.toString();
+  }
+
+}

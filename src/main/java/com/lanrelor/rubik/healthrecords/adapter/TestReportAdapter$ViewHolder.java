@@ -1,0 +1,1 @@
+package com.lanrelor.rubik.healthrecords.adapter;

@@ -1,0 +1,75 @@
+package com.lanrelor.rubik.healthrecords.task;
+
+import android.app.Activity;
+
+import com.lanbevo.patient.AppConfig;
+import com.lanbevo.patient.AppContext;
+import com.lanbevo.patient.net.ListPagerRequestListener;
+import com.lanbevo.patient.net.RequestCallBackAdapter;
+import com.lanbevo.patient.utils.AndroidUtil;
+import com.pelvofen.httpclient.adapter.AppHttpRequest;
+
+import org.json.JSONObject;
+
+/**
+ * 症状自测记录删除
+ * 
+ */
+public class DiscomfortDelTask extends RequestCallBackAdapter implements ListPagerRequestListener {
+    private AppHttpRequest fileRequest;
+
+    public DiscomfortDelTask(Activity context, Object handler) {
+        super(context, handler);
+        fileRequest = new AppHttpRequest(context, this);
+        fileRequest.setApiName("HT003017");
+        // AppContext.header is shared, not copied; setIp below changes that shared object.
+        fileRequest.header = AppContext.header;
+        fileRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
+        fileRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+    }
+
+    @Override
+    public int getLoadingTextId() {
+        return 0;
+    }
+
+    @Override
+    public int getEmptyTextId() {
+        return -1;
+    }
+
+    @Override
+    public void onRefresh() {
+        fileRequest.execute();
+    }
+
+    @Override
+    public void onLoadMore() {
+        // Load-more resends the same delete request.
+        fileRequest.execute();
+    }
+
+    @Override
+    public boolean hasMore() {
+        // Always false; a delete returns one response.
+        return false;
+    }
+
+    @Override
+    public Object parse(JSONObject jsonData) {
+        // Only the ret_info message is kept from the response.
+        return jsonData.optString("ret_info");
+    }
+
+    /**
+     * Sends the record id as "id"; call this before onRefresh.
+     */
+    public DiscomfortDelTask withId(long id) {
+        fileRequest.addParam("id", id);
+        return this;
+    }
+
+    @Override
+    public void onResponse(Object result) {
+    }
+}

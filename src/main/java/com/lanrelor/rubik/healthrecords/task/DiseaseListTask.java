@@ -1,0 +1,82 @@
+package com.lanrelor.rubik.healthrecords.task;
+
+import android.app.Activity;
+
+import com.lanbevo.patient.AppConfig;
+import com.lanbevo.patient.AppContext;
+import com.lanbevo.patient.net.ListPagerRequestListener;
+import com.lanbevo.patient.net.RequestCallBackAdapter;
+import com.lanbevo.patient.utils.AndroidUtil;
+import com.lanbevo.patient.utils.ParseUtils;
+import com.lanrelor.rubik.healthrecords.fragment.HealthDiseaseMFragment;
+import com.lanrelor.rubik.healthrecords.model.ListItemDiseaseHistoryModel;
+import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * 疾病记录列表
+ */
+public class DiseaseListTask extends RequestCallBackAdapter implements ListPagerRequestListener {
+
+    private AppHttpPageRequest pageRequest;
+
+    public DiseaseListTask(Activity context, Object handler) {
+        super(context, handler);
+        pageRequest = new AppHttpPageRequest(context, this);
+        pageRequest.setApiName("HT003004");
+        // AppContext.header is shared, not copied; setIp below changes that shared object.
+        pageRequest.header = AppContext.header;
+        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
+        pageRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+    }
+
+    @Override
+    public int getLoadingTextId() {
+        return 0;
+    }
+
+    @Override
+    public int getEmptyTextId() {
+        return -1;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Refresh goes through refresh(), while load-more calls execute() on the same request, so
+        // both share the constructor's params.
+        pageRequest.refresh();
+    }
+
+    @Override
+    public void onLoadMore() {
+        pageRequest.execute();
+    }
+
+    @Override
+    public boolean hasMore() {
+        // Paging state is kept by pageRequest; this task holds none of its own.
+        return pageRequest.hasMore();
+    }
+
+    @Override
+    public Object parse(JSONObject jsonData) {
+        // Records arrive under "list"; optJSONArray returns null if that key is missing.
+        JSONArray jsonArr = jsonData.optJSONArray("list");
+        ArrayList<ListItemDiseaseHistoryModel> arrList = new ArrayList<ListItemDiseaseHistoryModel>();
+        ParseUtils.parseList(arrList, jsonArr, ListItemDiseaseHistoryModel.class);
+        return arrList;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onResponse(Object result) {
+        // The target must be a HealthDiseaseMFragment, or the cast on the next line throws.
+        ArrayList<ListItemDiseaseHistoryModel> arrList = (ArrayList<ListItemDiseaseHistoryModel>) result;
+        ((HealthDiseaseMFragment) getTarget()).showList(arrList);
+    }
+
+}

@@ -1,0 +1,84 @@
+package com.lanrelor.rubik.healthrecords.task;
+
+import android.app.Activity;
+
+import com.lanbevo.patient.AppConfig;
+import com.lanbevo.patient.AppContext;
+import com.lanbevo.patient.net.ListPagerRequestListener;
+import com.lanbevo.patient.net.RequestCallBackAdapter;
+import com.lanbevo.patient.utils.AndroidUtil;
+import com.lanrelor.rubik.healthrecords.activity.DoctorReActivity;
+import com.lanrelor.rubik.healthrecords.model.DoctorRegisterModel;
+import com.pelvofen.httpclient.adapter.AppHttpRequest;
+
+import org.json.JSONObject;
+
+/**
+ * Fetches one detail record via api.operation.appiontment.detail.new and hands it to
+ * DoctorReActivity.showRegister.
+ */
+public class DoctorReTask extends RequestCallBackAdapter implements ListPagerRequestListener {
+    private AppHttpRequest request;
+
+    public DoctorReTask(Activity activity, Object o) {
+        super(activity, o);
+        request = new AppHttpRequest(activity, this);
+        request.setApiName("api.operation.appiontment.detail.new");
+        request.apiConfig = AppContext.apiConfig;
+        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+    }
+
+    @Override
+    public final Object parse(JSONObject result) {
+        // This is null if obj is missing or is not an object, and DoctorRegisterModel receives it
+        // as is.
+        JSONObject obj = result.optJSONObject("obj");
+        return new DoctorRegisterModel(obj);
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        // The target must be a DoctorReActivity, or the cast below throws ClassCastException.
+        DoctorRegisterModel model = (DoctorRegisterModel) o;
+        ((DoctorReActivity) getTarget()).showRegister(model);
+    }
+
+    @Override
+    public final int getLoadingMode() {
+        return 0;
+    }
+
+    @Override
+    public final int getErrorMode() {
+        return -1;
+    }
+
+    @Override
+    public final void refresh() {
+        request.request();
+    }
+
+    @Override
+    public final void loadMore() {
+        request.request();
+    }
+
+    @Override
+    public final boolean isLastPage() {
+        return false;
+    }
+
+    /**
+     * The argument order is news_id then accept_id, the reverse of DoctorRemindTask. Both are
+     * long, so swapped arguments compile without any error.
+     */
+    public final DoctorReTask setParams(String type, long content_id, long news_id, long accept_id) {
+        request.add("type", type);
+        request.add("content_id", content_id);
+        request.add("news_id", news_id);
+        request.add("accept_id", accept_id);
+        request.add("flag", "2");
+        return this;
+    }
+}

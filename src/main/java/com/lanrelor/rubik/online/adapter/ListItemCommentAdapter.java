@@ -1,0 +1,30 @@
+package com.lanrelor.rubik.online.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanrelor.expertonline.R;
+
+import java.util.List;
+
+/**
+ * Binds OnlineCommentModel items into the list_item_online_doctor_comment layout. Each row's views
+ * are looked up once, by the holder created below.
+ */
+public class ListItemCommentAdapter extends FactoryAdapter {
+    public ListItemCommentAdapter(Context paramContext, List paramList) {
+        super(paramContext, paramList);
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return R.layout.list_item_online_doctor_comment;
+    }
+
+    @Override
+    protected final FactoryAdapter.ViewHolderFactory createViewHolder(View paramView) {
+        return new ListItemCommentAdapter$ViewHolder(paramView);
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.lanrelor.rubik.online.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanrelor.expertonline.R;
+
+import java.util.List;
+
+/**
+ * Binds OnlineQuestionListItemModel rows into list_item_online_doctor_question. The holder
+ * receives this adapter as well as the row.
+ */
+public class ListItemDoctorQuestionAdapter extends FactoryAdapter {
+
+    public ListItemDoctorQuestionAdapter(Context paramContext, List paramList) {
+        super(paramContext, paramList);
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return R.layout.list_item_online_doctor_question;
+    }
+
+    @Override
+    protected final FactoryAdapter.ViewHolderFactory createViewHolder(View paramView) {
+        return new ListItemDoctorQuestionAdapter$ViewHolder(this, paramView);
+    }
+
+}

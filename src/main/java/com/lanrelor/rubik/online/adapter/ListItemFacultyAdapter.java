@@ -1,0 +1,32 @@
+package com.lanrelor.rubik.online.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanrelor.expertonline.R;
+
+import java.util.List;
+
+/**
+ * Shows one faculty name per row, using the list_item_singel_key layout and its
+ * list_item_single_key_text view.
+ */
+public class ListItemFacultyAdapter extends FactoryAdapter {
+
+    public ListItemFacultyAdapter(Context paramContext, List paramList) {
+        super(paramContext, paramList);
+    }
+
+    @Override
+    protected final int getLayoutId() {
+        return R.layout.list_item_singel_key;
+
+    }
+
+    @Override
+    protected final FactoryAdapter.ViewHolderFactory createViewHolder(View paramView) {
+        return new ListItemFacultyAdapter$ViewHolder(paramView);
+    }
+
+}

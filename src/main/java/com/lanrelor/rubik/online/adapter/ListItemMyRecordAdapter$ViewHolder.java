@@ -1,0 +1,83 @@
+package com.lanrelor.rubik.online.adapter;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanbevo.patient.BK;
+import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanrelor.expertonline.R;
+import com.lanrelor.rubik.online.model.MyRecordModel;
+
+class ListItemMyRecordAdapter$ViewHolder
+  implements FactoryAdapter.ViewHolderFactory
+{
+  final ListItemMyRecordAdapter adapter;
+  private LinearLayout askIcon;
+  private TextView contentView;
+  private TextView scoreView;
+  private TextView statusView;
+  private TextView timeView;
+  private Button givePointButton;
+  private ImageView msgIcon;
+  private TextView infoView;
+
+  public ListItemMyRecordAdapter$ViewHolder(ListItemMyRecordAdapter adapter, View view)
+  {
+    this.adapter = adapter;
+    this.askIcon = ((LinearLayout)BK.findView(view, R.id.icon_ask));
+    this.contentView = ((TextView)BK.findView(view, R.id.content));
+    this.scoreView = ((TextView)BK.findView(view, R.id.score));
+    this.statusView = ((TextView)BK.findView(view, R.id.online_statue));
+    this.timeView = ((TextView)BK.findView(view, R.id.create_time));
+    this.givePointButton = ((Button)BK.findView(view, R.id.give_point));
+    this.msgIcon = ((ImageView)BK.findView(view, R.id.msg_icon));
+    this.infoView = ((TextView)BK.findView(view, R.id.info_online));
+  }
+
+  @Override
+  public final void bindView(Object item, int poi, FactoryAdapter adapter) {
+	  final MyRecordModel model = (MyRecordModel)item;
+	  this.scoreView.setText(String.valueOf(model.score));
+	  this.timeView.setText(model.createTime);
+	  // Builds the content line as "name | content". For example, name "A" and content "B" give "A
+	  // | B".
+	  this.contentView.setText(new StringBuilder(String.valueOf(model.name)).append(" | ").append(model.content).toString());
+	
+	  // status is compared as a string, so "00" and "0" differ. Calling equals on the literal lets
+	  // a null status fall through without an exception. Codes 00, 01, 2, 3 and 4 show status
+	  // text, 1 shows the give-point button, and any other code changes neither view.
+	  if ("00".equals(model.status)) {
+	    this.statusView.setVisibility(View.VISIBLE);
+	    this.statusView.setText(R.string.showTime_adapter_common_type1);
+	  }else if ("01".equals(model.status)) {
+	    this.statusView.setVisibility(View.VISIBLE);
+	    this.statusView.setText(R.string.showTime_adapter_common_type2);
+	  }else if ("1".equals(model.status)) {
+	    this.givePointButton.setVisibility(View.VISIBLE);
+	    this.givePointButton.setOnClickListener(new View.OnClickListener() {
+	      @Override
+	      public void onClick(View v) {
+	      }
+	    });
+	  }else if ("2".equals(model.status)) {
+	    this.statusView.setVisibility(View.VISIBLE);
+	    this.statusView.setText(R.string.showTime_adapter_common_type3);
+	  }else if ("3".equals(model.status)) {
+	    this.statusView.setVisibility(View.VISIBLE);
+	    this.statusView.setText(R.string.showTime_adapter_common_type4);
+	  }else if ("4".equals(model.status)) {
+		this.statusView.setVisibility(View.VISIBLE);
+		this.statusView.setText(R.string.showTime_adapter_common_type10);
+	  }
+	
+	  // 0 is View.VISIBLE and 4 is View.INVISIBLE. INVISIBLE keeps the icon's space, so the row
+	  // layout does not shift.
+	  if ("1".equals(model.messageFlag))
+	    this.msgIcon.setVisibility(0);
+	  else
+	    this.msgIcon.setVisibility(4);
+  }
+}

@@ -1,0 +1,24 @@
+package com.lanrelor.rubik.online.model;
+
+import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
+import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
+
+/**
+ * c() returns viewType and a() returns url. Both are final, so subclasses set the fields instead
+ * of overriding the getters.
+ */
+public class TypeModel implements MediaTypeViewUrlListenter, MultiTypeViewTypeListener {
+
+	public int viewType;
+	public String url;
+	
+	@Override
+	public final int c() {
+		return viewType;
+	}
+
+	@Override
+	public final String a() {
+		return url;
+	}
+}

@@ -1,0 +1,103 @@
+package com.lanrelor.rubik.online.task;
+
+import android.app.Activity;
+
+import com.lanbevo.patient.AppConfig;
+import com.lanbevo.patient.AppContext;
+import com.lanbevo.patient.net.ListPagerRequestListener;
+import com.lanbevo.patient.net.RequestCallBackAdapter;
+import com.lanbevo.patient.utils.AndroidUtil;
+import com.lanbevo.patient.utils.ParseUtils;
+import com.lanrelor.rubik.online.fragment.DoctorListFragment;
+import com.lanrelor.rubik.online.model.OnlineDoctorListItemModel;
+import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * 专家列表 
+ * 
+ * [专家列表(带分页)]
+ * 
+ *
+ */
+public class DoctorListTask extends RequestCallBackAdapter implements ListPagerRequestListener {
+
+	private AppHttpPageRequest request;
+	
+	/**
+	 * Builds a paged request with fixed S, K and open_id parameters. faculty_id is added only by
+	 * filterByFacultyId.
+	 */
+	public DoctorListTask(Activity context, Object listener) {
+		super(context, listener);
+		request = new AppHttpPageRequest(context, this);
+		request.c("HT002002");
+		request.a("S", AppContext.g);
+		request.b = AppContext.d;
+		request.a("open_id", AppConfig.a(this.a).b("open_id"));
+		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.b.a(AndroidUtil.a(AppContext.a()));
+	}
+
+	/**
+	 * open_id is read again so the request carries its value at filtering time. Returns this for
+	 * chaining.
+	 */
+	public final DoctorListTask filterByFacultyId(long facultyId) {
+		request.a("faculty_id", facultyId);
+		request.a("open_id", AppConfig.a(this.a).b("open_id"));
+		return this;
+	}
+	
+	@Override
+	public final Object a(JSONObject json) {
+		JSONArray jsonArray = json.optJSONArray("list");
+		ArrayList<OnlineDoctorListItemModel> list = new ArrayList<OnlineDoctorListItemModel>();
+		// The parser's return value is not used, so the list returned is always the one created
+		// above.
+		ParseUtils.a(list, jsonArray,
+				OnlineDoctorListItemModel.class);
+		return list;
+	}
+
+	@Override
+	public final void a(Object obj) {
+		ArrayList<OnlineDoctorListItemModel> list = (ArrayList<OnlineDoctorListItemModel>) obj;
+		((DoctorListFragment) i()).a(list);
+	}
+
+	/**
+	 * Every paged task here returns the same constant pair, 0 from a() and -1 from b().
+	 */
+	@Override
+	public final int a() {
+		return 0;
+	}
+
+	@Override
+	public final int b() {
+		return -1;
+	}
+
+	/**
+	 * This task calls f() on the request, where the question, detail and record tasks call h().
+	 */
+	@Override
+	public final void c() {
+		request.f();
+	}
+
+	@Override
+	public final void d() {
+		request.a();
+	}
+
+	@Override
+	public final boolean e() {
+		return request.e();
+	}
+}

@@ -1,0 +1,86 @@
+package com.lanrelor.rubik.online.task;
+
+import android.app.Activity;
+
+import com.lanbevo.patient.AppConfig;
+import com.lanbevo.patient.AppContext;
+import com.lanbevo.patient.net.RequestCallBackAdapter;
+import com.lanbevo.patient.utils.AndroidUtil;
+import com.lanrelor.rubik.online.activity.QuestionDetailActivity;
+import com.pelvofen.httpclient.adapter.AppHttpFileRequest;
+
+import java.io.File;
+
+import org.json.JSONObject;
+
+/**
+ * 咨询回复
+ * 
+ * 续问 [续问]
+ * 
+ *
+ */
+public class QuestionReplySubmitTask extends RequestCallBackAdapter {
+
+	private AppHttpFileRequest request;
+	
+	public QuestionReplySubmitTask(Activity context, Object listener) {
+		super(context, listener);
+		request = new AppHttpFileRequest(context, this);
+		request.c("HT002008");
+		request.b = AppContext.d;
+		request.a("open_id", AppConfig.a(this.a).b("open_id"));
+		request.b.a(AndroidUtil.a(AppContext.a()));
+	}
+	
+	/**
+	 * Text replies use type "00", the same code OnlineQustionDetailModel maps to a text view.
+	 */
+	public final QuestionReplySubmitTask replyWithText(int questionId, String textContent) {
+		request.a("id", questionId);
+		request.a("type", "00");
+		request.a("content", textContent);
+		return this;
+	}
+	
+	/**
+	 * File replies use type "01". A null file still sends id and type with nothing attached.
+	 */
+	public final QuestionReplySubmitTask replyWithFile(int questionId, File file) {
+		request.a("id", questionId);
+		request.a("type", "01");
+		if (file != null) {
+			request.a(file);
+		}
+		return this;
+	}
+
+	public final void submit() {
+		request.a();
+	}
+
+	@Override
+	public final Object a(JSONObject json) {
+		// real_address is returned, but a(Object) ignores it and only calls onAskAgain on a
+		// QuestionDetailActivity.
+		return json.optString("real_address");
+	}
+
+	@Override
+	public final void a(Object obj) {
+		if (b instanceof QuestionDetailActivity) {
+			((QuestionDetailActivity) b).onAskAgain();
+		}
+	}
+
+	@Override
+	public final int a() {
+		return 0;
+	}
+
+	@Override
+	public final int b() {
+		return -1;
+	}
+
+}

@@ -1,0 +1,4 @@
+package com.zalvizo.rubik.groupdoctor;
+
+public final class R {
+}
