@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanbevo.patient.base.model.ListItemIdName;
-import com.lanrelor.rubik.patient.R$id;
+import com.lanrelor.rubik.patient.R;
 
 class ListItemIdNameAdapter$ViewHolder
   implements FactoryAdapter$ViewHolderFactory
@@ -21,6 +21,6 @@ class ListItemIdNameAdapter$ViewHolder
   public ListItemIdNameAdapter$ViewHolder(View view)
   {
     // The row layout must contain tv_doctor_single_text.
-    this.text = ((TextView)view.findViewById(R$id.tv_doctor_single_text));
+    this.text = ((TextView)view.findViewById(R.id.tv_doctor_single_text));
   }
 }

@@ -3,7 +3,7 @@ package com.lanbevo.patient.base.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.lanrelor.rubik.patient.R$layout;
+import com.lanrelor.rubik.patient.R;
 
 import java.util.List;
 
@@ -31,6 +31,6 @@ public class ListItemIdNameAdapter extends FactoryAdapter
   protected final int getLayoutId()
   {
     // Every row uses list_item_single_text2.
-    return R$layout.list_item_single_text2;
+    return R.layout.list_item_single_text2;
   }
 }

@@ -9,7 +9,7 @@ import com.lanbevo.patient.AppContext;
 import com.lanbevo.patient.utils.DownLoadUitl;
 import com.lanbevo.patient.utils.MediaUtil;
 import com.lanbevo.patient.utils.Toaster;
-import com.lanrelor.rubik.patient.R$string;
+import com.lanrelor.rubik.patient.R;
 import com.pelvofen.utils.ViewUtils;
 
 import java.io.File;
@@ -88,7 +88,7 @@ class MediaFactoryAdapter$DownloadMediaTask extends AsyncTask<String, Integer, M
       if (v != null)
       {
         ViewUtils.setGone(v, true);
-        v.setTag(R$string.app_name, null);
+        v.setTag(R.string.app_name, null);
       }
     }
     catch (Exception e)

@@ -3,7 +3,7 @@ package com.lanbevo.patient.base.adapter;
 import android.view.View;
 
 import com.lanbevo.patient.utils.AdapterUtils;
-import com.lanrelor.rubik.patient.R$string;
+import com.lanrelor.rubik.patient.R;
 import com.pelvofen.utils.ViewUtils;
 
 import java.io.File;
@@ -43,14 +43,14 @@ class MediaFactoryAdapter$MediaViewHolder$1 implements View.OnClickListener {
 				// Registering the animation view under the url lets rebinding rows find the one
 				// that is playing.
 				this.holder.putDownloadView(this.url, this.animationView);
-				this.animationView.setTag(R$string.app_name, this.url);
+				this.animationView.setTag(R.string.app_name, this.url);
 				mediaFactoryAdapter.getMediaUtil().play(
 						file.getAbsolutePath(), this.holder, this.url);
 			} else if (!this.holder.isDownloading()) {
 				// Both views are tagged with the url so recycled rows can tell whether they still
 				// belong to this download.
-				this.animationView.setTag(R$string.app_name, this.url);
-				this.holder.getProgressView().setTag(R$string.app_name,
+				this.animationView.setTag(R.string.app_name, this.url);
+				this.holder.getProgressView().setTag(R.string.app_name,
 						this.url);
 				if ((this.holder.getAdapter() != null)
 						&& (this.holder.getAdapter().animationViews != null))

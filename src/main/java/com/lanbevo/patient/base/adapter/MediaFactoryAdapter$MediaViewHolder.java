@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
-import com.lanrelor.rubik.patient.R$string;
+import com.lanrelor.rubik.patient.R;
 import com.pelvofen.utils.ViewUtils;
 
 import java.lang.ref.WeakReference;
@@ -43,7 +43,7 @@ public abstract class MediaFactoryAdapter$MediaViewHolder
 				throw new NullPointerException("progress return can't null");
 			// keep the progress visible only while this url is downloading
 			if ((savedProgressView != null)
-					&& (url.equals(savedProgressView.getTag(R$string.app_name))))
+					&& (url.equals(savedProgressView.getTag(R.string.app_name))))
 				ViewUtils.setGone(savedProgressView, false);
 			else
 				ViewUtils.setGone(progressView, true);
@@ -54,7 +54,7 @@ public abstract class MediaFactoryAdapter$MediaViewHolder
 		AnimationDrawable animationDrawable = (AnimationDrawable) animationView
 				.getBackground();
 		if ((savedAnimationView != null)
-				&& (url.equals(savedAnimationView.getTag(R$string.app_name)))) {
+				&& (url.equals(savedAnimationView.getTag(R.string.app_name)))) {
 			putDownloadView(url, animationView);
 			if (!isDownloading())
 				animationDrawable.start();
@@ -112,7 +112,7 @@ public abstract class MediaFactoryAdapter$MediaViewHolder
 				view.setBackground(null);
 			else
 				view.setBackgroundDrawable(null);
-			view.setTag(R$string.app_name, null);
+			view.setTag(R.string.app_name, null);
 			// A view tag of "1" selects the playing background, and anything else selects the idle
 			// one.
 			if (("1".equals(view.getTag().toString())) && (getAdapter() != null))

@@ -17,10 +17,7 @@ import com.lanbevo.patient.ui.TextWatcherAdapter;
 import com.lanbevo.patient.utils.AsynImageLoaderNews;
 import com.lanrelor.rubik.groupdoctor.model.BarcodeDoctorModel;
 import com.lanrelor.rubik.groupdoctor.task.DoctorAddApplyTask;
-import com.zalvizo.rubik.groupdoctor.R$drawable;
-import com.zalvizo.rubik.groupdoctor.R$id;
-import com.zalvizo.rubik.groupdoctor.R$layout;
-import com.zalvizo.rubik.groupdoctor.R$string;
+import com.zalvizo.rubik.groupdoctor.R;
 import com.pelvofen.utils.ViewUtils;
 
 import uk.co.senab.bitmapcache.PicassoBitmapOptions;
@@ -51,7 +48,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_group_doctor_add_submit);
+        setContentView(R.layout.layout_group_doctor_add_submit);
         ViewInjector.inject(this);
         // The barcode comes from the intent only on first creation. After recreation,
         // InstanceState.restore refills it. Both paths must run before the request below, which
@@ -61,10 +58,10 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
         } else {
             InstanceState.restore(this, savedInstanceState);
         }
-        new HeaderView(this).setTitle(R$string.service_action_5);
-        photoView = (NetworkedCacheableImageView) ViewInjector.findById(this, R$id.photo);
-        contentInput = (EditText) ViewInjector.findById(this, R$id.content);
-        submitButton = (Button) ViewInjector.findById(this, R$id.submit);
+        new HeaderView(this).setTitle(R.string.service_action_5);
+        photoView = (NetworkedCacheableImageView) ViewInjector.findById(this, R.id.photo);
+        contentInput = (EditText) ViewInjector.findById(this, R.id.content);
+        submitButton = (Button) ViewInjector.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         contentInput.addTextChangedListener(contentWatcher);
         // The first request sends an empty message. Its result fills the screen in onLoadFinish.
@@ -79,7 +76,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.submit) {
+        if (v.getId() == R.id.submit) {
             // Same task and barcode as the first request, now carrying the typed message.
             new DoctorAddApplyTask(this, this).setApplyInfo(barcode, contentInput.getText().toString()).startRequest();
         }
@@ -96,9 +93,9 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
             AsynImageLoaderNews loaderNews = new AsynImageLoaderNews(this);
             PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
             options.c(80).d(80);
-            loaderNews.loadImage(photoView, model.url, R$drawable.ico_group_doctor_defont_doctor, options);
+            loaderNews.loadImage(photoView, model.url, R.drawable.ico_group_doctor_defont_doctor, options);
         } else {
-            photoView.setImageResource(R$drawable.ico_group_doctor_defont_group);
+            photoView.setImageResource(R.drawable.ico_group_doctor_defont_group);
         }
         nameText.setText(model.name);
     }

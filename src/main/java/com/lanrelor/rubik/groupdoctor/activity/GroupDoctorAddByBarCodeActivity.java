@@ -8,9 +8,7 @@ import android.widget.TextView;
 
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.ViewInjector;
-import com.zalvizo.rubik.groupdoctor.R$id;
-import com.zalvizo.rubik.groupdoctor.R$layout;
-import com.zalvizo.rubik.groupdoctor.R$string;
+import com.zalvizo.rubik.groupdoctor.R;
 import com.welcu.android.zxingfragmentlib.BarCodeScannerFragment;
 
 /**
@@ -25,19 +23,19 @@ public class GroupDoctorAddByBarCodeActivity extends FragmentActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_group_doctor_add_by_code);
-        addButton = (TextView) ViewInjector.findById(this, R$id.add);
+        setContentView(R.layout.layout_group_doctor_add_by_code);
+        addButton = (TextView) ViewInjector.findById(this, R.id.add);
         addButton.setOnClickListener(this);
         // The fragment is looked up by id from the layout. It is null if the layout has no
         // fragment with that id.
         scannerFragment = (BarCodeScannerFragment) getSupportFragmentManager()
-                .findFragmentById(R$id.scanner_fragment);
-        new HeaderView(this).setTitle(R$string.group_doctor_add_tip_1);
+                .findFragmentById(R.id.scanner_fragment);
+        new HeaderView(this).setTitle(R.string.group_doctor_add_tip_1);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.add) {
+        if (v.getId() == R.id.add) {
             // Starts the code-entry screen. This activity stays on the back stack.
             startActivity(new Intent(this, GroupDoctorAddByDoctorActivity.class));
         }

@@ -15,9 +15,7 @@ import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.ui.TextWatcherAdapter;
 import com.lanrelor.rubik.groupdoctor.task.DoctorAddApply2Task;
 import com.lanrelor.rubik.groupdoctor.task.DoctorAddApplyTask;
-import com.zalvizo.rubik.groupdoctor.R$id;
-import com.zalvizo.rubik.groupdoctor.R$layout;
-import com.zalvizo.rubik.groupdoctor.R$string;
+import com.zalvizo.rubik.groupdoctor.R;
 
 public class GroupDoctorAddByDoctorActivity extends BaseLoadingActivity
         implements View.OnClickListener {
@@ -45,17 +43,17 @@ public class GroupDoctorAddByDoctorActivity extends BaseLoadingActivity
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.layout_group_doctor_add_by_doctor);
-        new HeaderView(this).setTitle(R$string.group_doctor_add_tip_3);
-        codeInput = (EditText) ViewInjector.findById(this, R$id.code);
-        submitButton = (Button) ViewInjector.findById(this, R$id.submit);
+        setContentView(R.layout.layout_group_doctor_add_by_doctor);
+        new HeaderView(this).setTitle(R.string.group_doctor_add_tip_3);
+        codeInput = (EditText) ViewInjector.findById(this, R.id.code);
+        submitButton = (Button) ViewInjector.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         codeInput.addTextChangedListener(codeWatcher);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.submit) {
+        if (v.getId() == R.id.submit) {
             // Sends the typed code with an empty message, which is the same call the barcode
             // screen makes first.
             new DoctorAddApplyTask(this, this).setApplyInfo(codeInput.getText().toString(), "").startRequest();

@@ -14,10 +14,7 @@ import com.lanrelor.rubik.groupdoctor.adapter.ListItemDoctorAdapter;
 import com.lanrelor.rubik.groupdoctor.task.DoctorOrTeamListTask;
 import com.lanrelor.rubik.groupdoctor.utils.SearchDialog;
 import com.lanrelor.rubik.groupdoctor.utils.SearchDialog$OnDialogSearchListener;
-import com.zalvizo.rubik.groupdoctor.R$drawable;
-import com.zalvizo.rubik.groupdoctor.R$id;
-import com.zalvizo.rubik.groupdoctor.R$layout;
-import com.zalvizo.rubik.groupdoctor.R$string;
+import com.zalvizo.rubik.groupdoctor.R;
 
 import java.util.ArrayList;
 
@@ -37,13 +34,13 @@ public class GroupDoctorListActivity extends BaseLoadingActivity
         super.onCreate(savedInstanceState);
         // The list request starts only after the empty view is attached. Until a non-empty adapter
         // arrives, the list shows that view.
-        setContentView(R$layout.layout_listview_header_g);
+        setContentView(R.layout.layout_listview_header_g);
         ViewInjector.inject(this);
-        new HeaderView(this).setTitle(R$string.service_action_5).setRightImage(
-                R$drawable.btn_search_selector);
-        listView = (ListView) ViewInjector.findById(this, R$id.list_view);
-        emptyView = (TextView) ViewInjector.findById(this, R$id.empty);
-        searchButton = (ImageButton) ViewInjector.findById(this, R$id.ibtn_right_small);
+        new HeaderView(this).setTitle(R.string.service_action_5).setRightImage(
+                R.drawable.btn_search_selector);
+        listView = (ListView) ViewInjector.findById(this, R.id.list_view);
+        emptyView = (TextView) ViewInjector.findById(this, R.id.empty);
+        searchButton = (ImageButton) ViewInjector.findById(this, R.id.ibtn_right_small);
         searchButton.setOnClickListener(this);
         // The empty view shows while the adapter is null or has no rows, so it covers both loading
         // and empty results.
@@ -67,7 +64,7 @@ public class GroupDoctorListActivity extends BaseLoadingActivity
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R$id.ibtn_right_small) {
+        if (v.getId() == R.id.ibtn_right_small) {
             // The dialog is created once on first tap and reused afterwards. Its hint and listener
             // are set only at creation.
             if (searchDialog != null) {
@@ -75,7 +72,7 @@ public class GroupDoctorListActivity extends BaseLoadingActivity
                 searchDialog.showKeyboard();
             } else {
                 searchDialog = new SearchDialog(this);
-                searchDialog.setHint(R$string.search_doctor_or_team_edit_hint);
+                searchDialog.setHint(R.string.search_doctor_or_team_edit_hint);
                 searchDialog
                         .setOnDialogSearchListener(GroupDoctorListActivity.this);
                 searchDialog.show();

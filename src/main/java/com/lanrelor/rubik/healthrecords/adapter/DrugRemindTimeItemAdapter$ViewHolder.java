@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 
 /**
  * Binds one row of up to three items, reading them from the owning adapter's list rather than from
@@ -22,9 +22,9 @@ class DrugRemindTimeItemAdapter$ViewHolder implements FactoryAdapter$ViewHolderF
 
     public DrugRemindTimeItemAdapter$ViewHolder(DrugRemindTimeItemAdapter adapter, View view) {
         this.adapter = adapter;
-        text1 = (TextView) BK.findById(view, R$id.tv_text_1);
-        text2 = (TextView) BK.findById(view, R$id.tv_text_2);
-        text3 = (TextView) BK.findById(view, R$id.tv_text_3);
+        text1 = (TextView) BK.findById(view, R.id.tv_text_1);
+        text2 = (TextView) BK.findById(view, R.id.tv_text_2);
+        text3 = (TextView) BK.findById(view, R.id.tv_text_3);
     }
 
     @Override

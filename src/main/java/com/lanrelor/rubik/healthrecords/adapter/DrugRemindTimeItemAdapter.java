@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$layout;
+import com.lanrelor.rubik.healthrecord.R;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class DrugRemindTimeItemAdapter  extends FactoryAdapter {
 
     @Override
     protected final int getLayoutId() {
-        return R$layout.list_item_drug_remind_time_item;
+        return R.layout.list_item_drug_remind_time_item;
     }
 
     // each row shows up to three times

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemAddDoctorModel;
 
 class HealthDataAddDoctorListAdapter$ViewHolder
@@ -19,9 +19,9 @@ TextView position;
 ImageButton addButton;
   public HealthDataAddDoctorListAdapter$ViewHolder(View view)
   {
-    name = (TextView) BK.findById(view, R$id.name);
-    position = (TextView) BK.findById(view, R$id.poistion);
-    addButton = (ImageButton) BK.findById(view, R$id.add);
+    name = (TextView) BK.findById(view, R.id.name);
+    position = (TextView) BK.findById(view, R.id.poistion);
+    addButton = (ImageButton) BK.findById(view, R.id.add);
     BK.inject(this, view);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$layout;
+import com.lanrelor.rubik.healthrecord.R;
 
 import java.util.List;
 
@@ -29,6 +29,6 @@ public class HealthDataAddDoctorListAdapter extends FactoryAdapter {
 	@Override
 	protected final int getLayoutId() {
 
-		return R$layout.list_item_add_doctor;
+		return R.layout.list_item_add_doctor;
 	}
 }

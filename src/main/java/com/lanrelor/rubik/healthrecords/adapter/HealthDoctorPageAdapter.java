@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.lanbevo.patient.base.BaseFragment;
-import com.lanrelor.rubik.healthrecord.R$string;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.fragment.HealthDoctorFragment;
 import com.lanrelor.rubik.healthrecords.fragment.HealthDoctorListFragment;
 
@@ -56,9 +56,9 @@ public class HealthDoctorPageAdapter extends FragmentPagerAdapter {
         // Only position 1 gets the records title. Position 0, and any other value, gets the doctor
         // title.
         if (position == 1)
-            return context.getString(R$string.health_data_doctor_records_title);
+            return context.getString(R.string.health_data_doctor_records_title);
         else
-            return context.getString(R$string.health_record_doctor_title);
+            return context.getString(R.string.health_record_doctor_title);
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemCheckModel;
 
 class ListCheckRecordListAdapter$ViewHolder
@@ -24,11 +24,11 @@ TextView timeText;
  View rightItem;
   
 	public ListCheckRecordListAdapter$ViewHolder(View view) {
-		nameText = (TextView) BK.findById(view, R$id.list_item_check_record_name);
-		image = (ImageView) BK.findById(view, R$id.list_item_check_record_img);
-		timeText = (TextView) BK.findById(view, R$id.list_item_check_record_time);
-		leftItem = BK.findById(view, R$id.item_left);
-		rightItem = BK.findById(view, R$id.item_right);
+		nameText = (TextView) BK.findById(view, R.id.list_item_check_record_name);
+		image = (ImageView) BK.findById(view, R.id.list_item_check_record_img);
+		timeText = (TextView) BK.findById(view, R.id.list_item_check_record_time);
+		leftItem = BK.findById(view, R.id.item_left);
+		rightItem = BK.findById(view, R.id.item_right);
 	}
 
 	@Override

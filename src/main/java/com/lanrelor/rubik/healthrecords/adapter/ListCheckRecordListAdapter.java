@@ -6,8 +6,7 @@ import android.view.View;
 
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$layout;
+import com.lanrelor.rubik.healthrecord.R;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public class ListCheckRecordListAdapter extends FactoryAdapter {
         super(context, items);
         // The drawable is static, so each new adapter replaces the one shared by every view
         // holder. Holders read it at bind time.
-        smileDrawable = context.getResources().getDrawable(R$drawable.ico_smile_img);
+        smileDrawable = context.getResources().getDrawable(R.drawable.ico_smile_img);
     }
 
     @Override
@@ -30,7 +29,7 @@ public class ListCheckRecordListAdapter extends FactoryAdapter {
     @Override
     protected final int getLayoutId() {
 
-        return R$layout.list_item_check_record;
+        return R.layout.list_item_check_record;
     }
     
     public static void setRightItemClickListener(final ListCheckRecordListAdapter$onRightItemClickListener itemClickListener){

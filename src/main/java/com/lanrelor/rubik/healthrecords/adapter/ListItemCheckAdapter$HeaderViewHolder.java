@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemCheckItemModel;
 
 /**
@@ -17,7 +17,7 @@ class ListItemCheckAdapter$HeaderViewHolder implements MultiTypeFactoryAdapter$M
 	TextView headerText;
 
 	public ListItemCheckAdapter$HeaderViewHolder(View view) {
-		headerText = (TextView) BK.findById(view, R$id.sticky_header);
+		headerText = (TextView) BK.findById(view, R.id.sticky_header);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemCheckItemModel;
 
 /**
@@ -17,7 +17,7 @@ class ListItemCheckAdapter$ViewHolder implements MultiTypeFactoryAdapter$MultiTy
     TextView text;
 
         public ListItemCheckAdapter$ViewHolder(View view) {
-            text = (TextView) BK.findById(view, R$id.list_text);
+            text = (TextView) BK.findById(view, R.id.list_text);
         }
 
         @Override

@@ -7,7 +7,7 @@ import android.widget.Filterable;
 
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$layout;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemCheckItemModel;
 
 import java.util.ArrayList;
@@ -42,15 +42,15 @@ public class ListItemCheckAdapter extends
 	protected final int getItemLayoutId(int viewType) {
 		switch (viewType) {
 		case 0:
-			return R$layout.list_item_single_text;
+			return R.layout.list_item_single_text;
 
 		case 1:
-			return R$layout.list_item_header;
+			return R.layout.list_item_header;
 
 		// Unknown types fall back to the plain text layout, matching the default in
 		// createViewHolder.
 		default:
-			return R$layout.list_item_single_text;
+			return R.layout.list_item_single_text;
 
 		}
 	}

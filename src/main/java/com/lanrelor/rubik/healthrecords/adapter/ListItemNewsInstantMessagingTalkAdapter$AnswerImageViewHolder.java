@@ -6,8 +6,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 import com.pelvofen.utils.ViewUtils;
 
@@ -34,7 +33,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
     this.answerTime.setText(model.date);
 
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.answerImage);
-    options.b(R$drawable.ico_image_default).a(R$drawable.ico_image_error).c(66).d(66).a("ListItemOnlineTalkAdapter");
+    options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemOnlineTalkAdapter");
     ViewUtils.setGone(this.nameText, false);
     this.nameText.setText(model.senderName);
     this.answerImage.a(model.content, options);
@@ -44,7 +43,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
 
     // A new options object is created for the photo, so the image's options are not reused for it.
     options = new PicassoBitmapOptions(this.answerIco);
-    options.b(R$drawable.ico_patient_photo_60).a(R$drawable.ico_patient_photo_60).c(66).d(66);
+    options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
     this.answerIco.a(model.senderPhoto, options);
     // The parameter can be any MultiTypeFactoryAdapter. Only this adapter gets the click listener,
     // and the cast holds because it implements View.OnClickListener.
@@ -55,9 +54,9 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findView(convertView, R$id.online_name_text));
-    this.answerImage = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_answer_image));
-    this.answerTime = ((TextView)BK.findView(convertView, R$id.online_answer_time));
-    this.answerIco = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_answer_ico));
+    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
+    this.answerImage = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_answer_image));
+    this.answerTime = ((TextView)BK.findView(convertView, R.id.online_answer_time));
+    this.answerIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_answer_ico));
   }
 }

@@ -6,10 +6,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$color;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$id;
-import com.lanrelor.rubik.healthrecord.R$string;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 import com.pelvofen.utils.ViewUtils;
 
@@ -35,7 +32,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder
     // Throws if the item is not an InstantMessagingModel.
     InstantMessagingModel model = (InstantMessagingModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.icoImage);
-    options.b(R$drawable.ico_patient_photo_60).a(R$drawable.ico_patient_photo_60).c(66).d(66);
+    options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
     this.icoImage.a(model.senderPhoto, options);
     this.timeText.setText(model.date);
     ViewUtils.setGone(this.nameText, false);
@@ -44,7 +41,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder
     // A model whose viewType is 5 shows the msg_unknow string in red instead of its content.
     if (model.viewType == 5)
     {
-      this.answerText.setText(R$string.msg_unknow);
+      this.answerText.setText(R.string.msg_unknow);
       this.answerText.setTextColor(this.redColor);
     }
     else
@@ -56,11 +53,11 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findView(convertView, R$id.online_name_text));
-    this.answerText = ((TextView)BK.findView(convertView, R$id.online_answer_text));
-    this.timeText = ((TextView)BK.findView(convertView, R$id.online_answer_time));
-    this.icoImage = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_answer_ico));
+    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
+    this.answerText = ((TextView)BK.findView(convertView, R.id.online_answer_text));
+    this.timeText = ((TextView)BK.findView(convertView, R.id.online_answer_time));
+    this.icoImage = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_answer_ico));
     // The red colour is resolved once per holder, from the row view's resources.
-    this.redColor = convertView.getContext().getResources().getColor(R$color.red);
+    this.redColor = convertView.getContext().getResources().getColor(R.color.red);
   }
 }

@@ -8,9 +8,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter$MediaViewHolder;
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
-import com.lanrelor.rubik.healthrecord.R$anim;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 import com.pelvofen.utils.ViewUtils;
 
@@ -45,7 +43,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
     this.nameText.setText(model.senderName);
 
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.answerIco);
-    options.b(R$drawable.ico_patient_photo_60).a(R$drawable.ico_patient_photo_60).c(66).d(66);
+    options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
     this.answerIco.a(model.senderPhoto, options);
   }
 
@@ -57,7 +55,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
   @Override
   protected final int getIdleBgResId() {
     // Answered rows idle on voice_animation, while asked rows idle on voice_animation_ask.
-    return R$anim.voice_animation;
+    return R.anim.voice_animation;
   }
 
   @Override
@@ -81,13 +79,13 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
     // The media adapter passed here is the same object as adapter.
     super(mediaAdapter);
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findView(convertView, R$id.online_name_text));
-    this.timeText = ((TextView)BK.findView(convertView, R$id.online_answer_time));
-    this.loadProgress = ((ProgressBar)BK.findView(convertView, R$id.online_answer_voice_load));
+    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
+    this.timeText = ((TextView)BK.findView(convertView, R.id.online_answer_time));
+    this.loadProgress = ((ProgressBar)BK.findView(convertView, R.id.online_answer_voice_load));
 
-    this.voiceTime = ((TextView)BK.findView(convertView, R$id.online_answer_voice_time));
-    this.answerIco = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_answer_ico));
+    this.voiceTime = ((TextView)BK.findView(convertView, R.id.online_answer_voice_time));
+    this.answerIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_answer_ico));
     // frame is the view handed to the base class through getRootView.
-    this.frame = BK.findView(convertView, R$id.online_answer_frame);
+    this.frame = BK.findView(convertView, R.id.online_answer_frame);
   }
 }

@@ -6,8 +6,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 import com.pelvofen.utils.ViewUtils;
 
@@ -35,7 +34,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder
     this.nameText.setText(model.senderName);
     ViewUtils.setGone(this.nameText, false);
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.askImage);
-    options.b(R$drawable.ico_image_default).a(R$drawable.ico_image_error).c(66).d(66).a("ListItemOnlineTalkAdapter");
+    options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemOnlineTalkAdapter");
     this.askImage.a(model.content, options);
     // The tag must equal model.content so that onClick can find this URL in the adapter's list and
     // open the gallery at it.
@@ -43,7 +42,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder
 
     options = new PicassoBitmapOptions(this.askIco);
     // Asked rows use the ico_user_photo_60 drawable, while answered rows use ico_patient_photo_60.
-    options.b(R$drawable.ico_user_photo_60).a(R$drawable.ico_user_photo_60).c(66).d(66);
+    options.b(R.drawable.ico_user_photo_60).a(R.drawable.ico_user_photo_60).c(66).d(66);
     this.askIco.a(model.senderPhoto, options);
     // Only this adapter is set as click listener. The cast holds because it implements
     // View.OnClickListener.
@@ -54,9 +53,9 @@ class ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.askImage = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_ask_image));
-    this.askTime = ((TextView)BK.findView(convertView, R$id.online_ask_time));
-    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_ask_ico));
-    this.nameText = ((TextView)BK.findView(convertView, R$id.online_name_text));
+    this.askImage = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_image));
+    this.askTime = ((TextView)BK.findView(convertView, R.id.online_ask_time));
+    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
   }
 }

@@ -6,10 +6,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$color;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$id;
-import com.lanrelor.rubik.healthrecord.R$string;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 import com.pelvofen.utils.ViewUtils;
 
@@ -35,7 +32,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder
     // Throws if the item is not an InstantMessagingModel.
     InstantMessagingModel model = (InstantMessagingModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.askIco);
-    options.b(R$drawable.ico_user_photo_60).a(R$drawable.ico_user_photo_60).c(66).d(66);
+    options.b(R.drawable.ico_user_photo_60).a(R.drawable.ico_user_photo_60).c(66).d(66);
     this.askIco.a(model.senderPhoto, options);
     this.askTime.setText(model.date);
 
@@ -44,7 +41,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder
     // A model whose viewType is 3 shows the msg_unknow string in red instead of its content.
     if (model.viewType == 3)
     {
-      this.askText.setText(R$string.msg_unknow);
+      this.askText.setText(R.string.msg_unknow);
       this.askText.setTextColor(this.redColor);
     }
     else
@@ -56,11 +53,11 @@ class ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.askText = ((TextView)BK.findView(convertView, R$id.online_ask_text));
-    this.askTime = ((TextView)BK.findView(convertView, R$id.online_ask_time));
-    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_ask_ico));
-    this.nameText = ((TextView)BK.findView(convertView, R$id.online_name_text));
+    this.askText = ((TextView)BK.findView(convertView, R.id.online_ask_text));
+    this.askTime = ((TextView)BK.findView(convertView, R.id.online_ask_time));
+    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
     // Resolved once per holder, from the row view's resources.
-    this.redColor = convertView.getContext().getResources().getColor(R$color.red);
+    this.redColor = convertView.getContext().getResources().getColor(R.color.red);
   }
 }

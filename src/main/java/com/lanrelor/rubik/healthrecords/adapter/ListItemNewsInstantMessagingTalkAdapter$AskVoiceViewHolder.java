@@ -8,9 +8,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter$MediaViewHolder;
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
-import com.lanrelor.rubik.healthrecord.R$anim;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 import com.pelvofen.utils.ViewUtils;
 
@@ -45,7 +43,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskVoiceViewHolder extends MediaFa
     ViewUtils.setGone(this.nameText, false);
     this.askTime.setText(model.date);
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.askIco);
-    options.b(R$drawable.ico_user_photo_60).a(R$drawable.ico_user_photo_60).c(66).d(66);
+    options.b(R.drawable.ico_user_photo_60).a(R.drawable.ico_user_photo_60).c(66).d(66);
     this.askIco.a(model.senderPhoto, options);
   }
 
@@ -57,7 +55,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskVoiceViewHolder extends MediaFa
   @Override
   protected final int getIdleBgResId() {
     // Asked rows idle on voice_animation_ask, while answered rows idle on voice_animation.
-    return R$anim.voice_animation_ask;
+    return R.anim.voice_animation_ask;
   }
 
   @Override
@@ -81,14 +79,14 @@ class ListItemNewsInstantMessagingTalkAdapter$AskVoiceViewHolder extends MediaFa
     // The media adapter passed here is the same object as adapter.
     super(mediaAdapter);
     this.adapter = adapter;
-    this.askTime = ((TextView)BK.findView(convertView, R$id.online_ask_time));
-    this.loadProgress = ((ProgressBar)BK.findView(convertView, R$id.online_ask_voice_load));
+    this.askTime = ((TextView)BK.findView(convertView, R.id.online_ask_time));
+    this.loadProgress = ((ProgressBar)BK.findView(convertView, R.id.online_ask_voice_load));
 
-    this.voiceTime = ((TextView)BK.findView(convertView, R$id.online_ask_voice_time));
+    this.voiceTime = ((TextView)BK.findView(convertView, R.id.online_ask_voice_time));
     // voiceView is the view handed to the base class through getAnimationView.
-    this.voiceView = BK.findView(convertView, R$id.online_ask_voice);
-    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R$id.online_ask_ico));
-    this.nameText = ((TextView)BK.findView(convertView, R$id.online_name_text));
-    this.frame = BK.findView(convertView, R$id.online_ask_frame);
+    this.voiceView = BK.findView(convertView, R.id.online_ask_voice);
+    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
+    this.frame = BK.findView(convertView, R.id.online_ask_frame);
   }
 }

@@ -7,8 +7,7 @@ import android.view.View;
 import com.lanbevo.patient.AppContext;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$anim;
-import com.lanrelor.rubik.healthrecord.R$layout;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.ImagesGroupActivity;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 
@@ -78,13 +77,13 @@ public class ListItemNewsInstantMessagingTalkAdapter extends MediaFactoryAdapter
 
     @Override
     protected final int getPlayingBgResId() {
-        return R$anim.voice_animation_ask;
+        return R.anim.voice_animation_ask;
 
     }
 
     @Override
     protected final int getIdleBgResId() {
-        return R$anim.voice_animation;
+        return R.anim.voice_animation;
     }
 
     @Override
@@ -93,22 +92,22 @@ public class ListItemNewsInstantMessagingTalkAdapter extends MediaFactoryAdapter
         int layoutId = 0;
         switch (viewType) {
             case 0:
-                layoutId = R$layout.list_item_online_ask_text;
+                layoutId = R.layout.list_item_online_ask_text;
                 break;
             case 1:
-                layoutId = R$layout.list_item_online_ask_image;
+                layoutId = R.layout.list_item_online_ask_image;
                 break;
             case 2:
-                layoutId = R$layout.list_item_online_ask_voice;
+                layoutId = R.layout.list_item_online_ask_voice;
                 break;
             case 3:
-                layoutId = R$layout.list_item_online_answer_text;
+                layoutId = R.layout.list_item_online_answer_text;
                 break;
             case 4:
-                layoutId = R$layout.list_item_online_answer_image;
+                layoutId = R.layout.list_item_online_answer_image;
                 break;
             case 5:
-                layoutId = R$layout.list_item_online_answer_voice;
+                layoutId = R.layout.list_item_online_answer_voice;
                 break;
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$id;
+import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemRecordSaveModel;
 import com.pelvofen.utils.ViewUtils;
 
@@ -40,9 +40,9 @@ class ListRecordSaveListAdapter$ViewHolder
 
   public ListRecordSaveListAdapter$ViewHolder(View view)
   {
-    this.nameText = ((TextView)BK.findView(view, R$id.list_item_check_record_name));
-    this.img = ((ImageView)BK.findView(view, R$id.list_item_check_record_img));
-    this.timeText = ((TextView)BK.findView(view, R$id.list_item_check_record_time));
-    this.pointImage = ((ImageView)BK.findView(view, R$id.point));
+    this.nameText = ((TextView)BK.findView(view, R.id.list_item_check_record_name));
+    this.img = ((ImageView)BK.findView(view, R.id.list_item_check_record_img));
+    this.timeText = ((TextView)BK.findView(view, R.id.list_item_check_record_time));
+    this.pointImage = ((ImageView)BK.findView(view, R.id.point));
   }
 }

@@ -6,8 +6,7 @@ import android.view.View;
 
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.healthrecord.R$drawable;
-import com.lanrelor.rubik.healthrecord.R$layout;
+import com.lanrelor.rubik.healthrecord.R;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public class ListRecordSaveListAdapter extends FactoryAdapter
 
   public ListRecordSaveListAdapter(Context context, List<?> objects) {
     super(context, objects);
-    smileDrawable = context.getResources().getDrawable(R$drawable.ico_smile_img);
+    smileDrawable = context.getResources().getDrawable(R.drawable.ico_smile_img);
   }
 
   @Override
@@ -37,6 +36,6 @@ public class ListRecordSaveListAdapter extends FactoryAdapter
   @Override
   protected final int getLayoutId()
   {
-    return R$layout.list_item_check_record;
+    return R.layout.list_item_check_record;
   }
 }

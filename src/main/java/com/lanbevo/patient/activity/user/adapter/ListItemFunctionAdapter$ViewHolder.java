@@ -9,8 +9,7 @@ import com.lanbevo.patient.AppContext;
 import com.lanbevo.patient.activity.home.model.ListItemFunction;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
-import com.lanrelor.rubik.patient.R$drawable;
-import com.lanrelor.rubik.patient.R$id;
+import com.lanrelor.rubik.patient.R;
 
 /**
  * Row holder for a function list item that binds the icon, the title and a background chosen by
@@ -32,16 +31,16 @@ class ListItemFunctionAdapter$ViewHolder implements FactoryAdapter$ViewHolderFac
     ListItemFunction function = (ListItemFunction)item;
     // the row background depends on the row's place in the list
     if (ListItemFunctionAdapter.functions.size() == 1)
-      this.layout.setBackgroundResource(R$drawable.bg_list_one_selector);
+      this.layout.setBackgroundResource(R.drawable.bg_list_one_selector);
     else if (position == 0)
-      this.layout.setBackgroundResource(R$drawable.bg_list_top_selector);
+      this.layout.setBackgroundResource(R.drawable.bg_list_top_selector);
     else if (position == -1 + ListItemFunctionAdapter.functions.size())
-      this.layout.setBackgroundResource(R$drawable.bg_list_bottom_selector);
+      this.layout.setBackgroundResource(R.drawable.bg_list_bottom_selector);
     else
-      this.layout.setBackgroundResource(R$drawable.bg_list_center_selector);
+      this.layout.setBackgroundResource(R.drawable.bg_list_center_selector);
     // Loads the icon from iconUrl through the shared image loader, with ico_user_function passed
     // as the local drawable.
-    AppContext.imageLoader.display(this.icon, function.iconUrl, R$drawable.ico_user_function);
+    AppContext.imageLoader.display(this.icon, function.iconUrl, R.drawable.ico_user_function);
     this.title.setText(function.name);
   }
 
@@ -50,8 +49,8 @@ class ListItemFunctionAdapter$ViewHolder implements FactoryAdapter$ViewHolderFac
    */
   public ListItemFunctionAdapter$ViewHolder(View view)
   {
-    this.icon = ((ImageView)view.findViewById(R$id.iv));
-    this.title = ((TextView)view.findViewById(R$id.tv_title));
-    this.layout = ((LinearLayout)view.findViewById(R$id.llyt));
+    this.icon = ((ImageView)view.findViewById(R.id.iv));
+    this.title = ((TextView)view.findViewById(R.id.tv_title));
+    this.layout = ((LinearLayout)view.findViewById(R.id.llyt));
   }
 }
