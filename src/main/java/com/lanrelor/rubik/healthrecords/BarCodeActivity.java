@@ -48,7 +48,7 @@ public class BarCodeActivity extends BaseFragmentActivity {
 				scannerFragment.setTorch(flashOn);
 			}
 		});
-		new HeaderView(this).setTitleId(R.string.barcode_title);
+		new HeaderView(this).setTitle(R.string.barcode_title);
 	}
 
 }

@@ -28,7 +28,7 @@ public class ImagesActivity extends BaseFragmentActivity {
 			imageUrl = getIntent().getStringExtra("url");
 		}
 		else {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		// Screen size in pixels is passed with the image options.
 		int height = getResources().getDisplayMetrics().heightPixels;
@@ -42,7 +42,7 @@ public class ImagesActivity extends BaseFragmentActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 }

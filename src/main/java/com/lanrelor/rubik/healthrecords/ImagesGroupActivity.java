@@ -1,9 +1,9 @@
 package com.lanrelor.rubik.healthrecords;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
-import com.lanbevo.patient.BI;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseActivity;
@@ -36,7 +36,7 @@ public class ImagesGroupActivity extends BaseActivity {
 			position = getIntent().getIntExtra("position", 0);
 		}
 		else {
-			BI.restoreInstanceState(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 
 		pager = (HackyViewPager) BK.findById(this, R.id.pager);
@@ -70,7 +70,7 @@ public class ImagesGroupActivity extends BaseActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		BI.saveInstanceState(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 }

@@ -20,52 +20,52 @@ public class HomeActivity$$ViewInjector {
         // Listener class numbers do not match tile numbers. For example, home_item12 gets
         // HomeActivity$$ViewInjector$1 and home_item1 gets HomeActivity$$ViewInjector$5. Adding or
         // moving a tile means editing both the lookup and its nesting.
-        View view = finder.a(source, R.id.home_item12);
+        View view = finder.findById(source, R.id.home_item12);
         if (view != null) {
             view.setOnClickListener(new HomeActivity$$ViewInjector$1(activity));
-            view = finder.a(source, R.id.home_item5);
+            view = finder.findById(source, R.id.home_item5);
             if (view != null) {
                 view.setOnClickListener(new HomeActivity$$ViewInjector$2(activity));
-                view = finder.a(source, R.id.home_item9);
+                view = finder.findById(source, R.id.home_item9);
                 if (view != null) {
                     view.setOnClickListener(new HomeActivity$$ViewInjector$3(activity));
-                    view = finder.a(source, R.id.home_item7);
+                    view = finder.findById(source, R.id.home_item7);
                     if (view != null) {
                         view.setOnClickListener(new HomeActivity$$ViewInjector$4(activity));
-                        view = finder.a(source, R.id.home_item1);
+                        view = finder.findById(source, R.id.home_item1);
                         if (view != null) {
                             view.setOnClickListener(new HomeActivity$$ViewInjector$5(activity));
-                            view = finder.a(source, R.id.home_item14);
+                            view = finder.findById(source, R.id.home_item14);
                             if (view != null) {
                                 view.setOnClickListener(new HomeActivity$$ViewInjector$6(activity));
-                                view = finder.a(source, R.id.home_item11);
+                                view = finder.findById(source, R.id.home_item11);
                                 if (view != null) {
                                     view.setOnClickListener(new HomeActivity$$ViewInjector$7(activity));
-                                    view = finder.a(source, R.id.home_item3);
+                                    view = finder.findById(source, R.id.home_item3);
                                     if (view != null) {
                                         view.setOnClickListener(new HomeActivity$$ViewInjector$8(activity));
-                                        view = finder.a(source, R.id.home_item13);
+                                        view = finder.findById(source, R.id.home_item13);
                                         if (view != null) {
                                             view.setOnClickListener(new HomeActivity$$ViewInjector$9(activity));
-                                            view = finder.a(source, R.id.home_item2);
+                                            view = finder.findById(source, R.id.home_item2);
                                             if (view != null) {
                                                 view.setOnClickListener(new HomeActivity$$ViewInjector$10(activity));
-                                                view = finder.a(source, R.id.home_item16);
+                                                view = finder.findById(source, R.id.home_item16);
                                                 if (view != null) {
                                                     view.setOnClickListener(new HomeActivity$$ViewInjector$11(activity));
-                                                    view = finder.a(source, R.id.home_item8);
+                                                    view = finder.findById(source, R.id.home_item8);
                                                     if (view != null) {
                                                         view.setOnClickListener(new HomeActivity$$ViewInjector$12(activity));
-                                                        view = finder.a(source, R.id.home_item4);
+                                                        view = finder.findById(source, R.id.home_item4);
                                                         if (view != null) {
                                                             view.setOnClickListener(new HomeActivity$$ViewInjector$13(activity));
-                                                            view = finder.a(source, R.id.home_item15);
+                                                            view = finder.findById(source, R.id.home_item15);
                                                             if (view != null) {
                                                                 view.setOnClickListener(new HomeActivity$$ViewInjector$14(activity));
-                                                                view = finder.a(source, R.id.home_item6);
+                                                                view = finder.findById(source, R.id.home_item6);
                                                                 if (view != null) {
                                                                     view.setOnClickListener(new HomeActivity$$ViewInjector$15(activity));
-                                                                    view = finder.a(source, R.id.home_item10);
+                                                                    view = finder.findById(source, R.id.home_item10);
                                                                     if (view != null) {
                                                                         view.setOnClickListener(new HomeActivity$$ViewInjector$16(activity));
                                                                         // This is the only normal exit, reached only when

@@ -50,7 +50,7 @@ public class HomeActivity extends BaseActivity {
         scrollView.scrollTo(0, 20);
         HomePictureUtils.load(this);
         HomePicTaskService.start(this);
-        header = new HeaderView(this).setTitle(R.string.app_name_title).build();
+        header = new HeaderView(this).setTitle(R.string.app_name_title).setup();
         // Starts the entry fetch. Taps that arrive before the fetch returns are turned away by
         // ensureEntriesLoaded.
         loadOpenEntries();
@@ -164,9 +164,9 @@ public class HomeActivity extends BaseActivity {
         // Runs on every resume so the header icon reflects a login or logout done in another
         // screen.
         if (UserUtils.isLogin()) {
-            header.setRightImage(R.drawable.ico_4_user_select);
+            header.setRightIcon(R.drawable.ico_4_user_select);
         } else {
-            header.setRightImage(R.drawable.ico_4_user_unselect);
+            header.setRightIcon(R.drawable.ico_4_user_unselect);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.lanbevo.patient.bate.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Message;
@@ -10,8 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.lanbevo.chizhouzxyy.patient.R;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 
@@ -39,17 +39,17 @@ public class SatisfactionWebActivity extends BaseLoadViewActivity {
         // After recreation the fields come back from the bundle written in onSaveInstanceState, so
         // infoUrl is read from the intent only on first creation.
         if (savedInstanceState != null) {
-            BundleState.restore(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         } else {
             infoUrl = getIntent().getStringExtra("info_url");
         }
-        ActivityBootstrap.findById(this, R.id.ibtn_left_small).setOnClickListener(new View.OnClickListener() {
+        BK.findById(this, R.id.ibtn_left_small).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 goBackOrFinish();
             }
         });
-        webView = (WebView) ActivityBootstrap.findById(this, R.id.web);
+        webView = (WebView) BK.findById(this, R.id.web);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);
@@ -116,7 +116,7 @@ public class SatisfactionWebActivity extends BaseLoadViewActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.save(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

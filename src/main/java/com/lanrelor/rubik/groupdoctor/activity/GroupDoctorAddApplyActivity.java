@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -10,8 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.InstanceState;
-import com.lanbevo.patient.ViewInjector;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.ui.TextWatcherAdapter;
 import com.lanbevo.patient.utils.AsynImageLoaderNews;
@@ -49,19 +49,19 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_group_doctor_add_submit);
-        ViewInjector.inject(this);
+        BK.inject(this);
         // The barcode comes from the intent only on first creation. After recreation,
         // InstanceState.restore refills it. Both paths must run before the request below, which
         // reads barcode.
         if (savedInstanceState == null) {
             barcode = getIntent().getStringExtra("barcode");
         } else {
-            InstanceState.restore(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         new HeaderView(this).setTitle(R.string.service_action_5);
-        photoView = (NetworkedCacheableImageView) ViewInjector.findById(this, R.id.photo);
-        contentInput = (EditText) ViewInjector.findById(this, R.id.content);
-        submitButton = (Button) ViewInjector.findById(this, R.id.submit);
+        photoView = (NetworkedCacheableImageView) BK.findById(this, R.id.photo);
+        contentInput = (EditText) BK.findById(this, R.id.content);
+        submitButton = (Button) BK.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         contentInput.addTextChangedListener(contentWatcher);
         // The first request sends an empty message. Its result fills the screen in onLoadFinish.
@@ -71,7 +71,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        InstanceState.save(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.ViewInjector;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.groupdoctor.adapter.ListItemDoctorAdapter;
 import com.lanrelor.rubik.groupdoctor.task.DoctorOrTeamListTask;
@@ -35,12 +35,12 @@ public class GroupDoctorListActivity extends BaseLoadingActivity
         // The list request starts only after the empty view is attached. Until a non-empty adapter
         // arrives, the list shows that view.
         setContentView(R.layout.layout_listview_header_g);
-        ViewInjector.inject(this);
-        new HeaderView(this).setTitle(R.string.service_action_5).setRightImage(
+        BK.inject(this);
+        new HeaderView(this).setTitle(R.string.service_action_5).setRightIcon(
                 R.drawable.btn_search_selector);
-        listView = (ListView) ViewInjector.findById(this, R.id.list_view);
-        emptyView = (TextView) ViewInjector.findById(this, R.id.empty);
-        searchButton = (ImageButton) ViewInjector.findById(this, R.id.ibtn_right_small);
+        listView = (ListView) BK.findById(this, R.id.list_view);
+        emptyView = (TextView) BK.findById(this, R.id.empty);
+        searchButton = (ImageButton) BK.findById(this, R.id.ibtn_right_small);
         searchButton.setOnClickListener(this);
         // The empty view shows while the adapter is null or has no rows, so it covers both loading
         // and empty results.

@@ -1,12 +1,12 @@
 package com.lanrelor.rubik.groupdoctor.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.f2prateek.dart.InjectExtra;
-import com.lanbevo.patient.BundleState;
-import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.groupdoctor.adapter.ListItemDoctorAdapter;
@@ -32,14 +32,14 @@ public class GroupDoctorSearchListActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_listview_header_groupdoctor);
 
-        ActivityBootstrap.inject(this);
+        BK.inject(this);
         // This runs after injection, so any value restored from saved state replaces the one read
         // from the intent.
-        BundleState.restore(this, savedInstanceState);
+        Bundles.restoreInstanceState(this, savedInstanceState);
 
         new HeaderView(this).setTitle(R.string.service_action_5);
-        listView = (ListView) ActivityBootstrap.findById(this, R.id.lv);
-        emptyView = (TextView) ActivityBootstrap.findById(this, R.id.tv_empty);
+        listView = (ListView) BK.findById(this, R.id.lv);
+        emptyView = (TextView) BK.findById(this, R.id.tv_empty);
         // The empty view shows whenever the adapter holds no rows, including a search with no
         // matches.
         listView.setEmptyView(emptyView);
@@ -50,7 +50,7 @@ public class GroupDoctorSearchListActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.save(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -15,7 +16,7 @@ import com.zalvizo.rubik.groupdoctor.R;
  * Holds the row views and the doctor bound last. The listener is registered only once, in the
  * constructor, and reads this field, so it always sends the current row's barcode.
  */
-class ListItemDoctorAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
+class ListItemDoctorAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
     ListItemAllDoctor doctor;
     TextView nameView;
     TextView facultyView;

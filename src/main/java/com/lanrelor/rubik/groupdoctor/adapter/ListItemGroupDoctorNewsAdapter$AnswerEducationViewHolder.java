@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 /*
 回复科普list_item_online_answer_education文章ViewHolder
  */
-class ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 17, paired with list_item_online_answer_education in getItemLayoutId.
      */

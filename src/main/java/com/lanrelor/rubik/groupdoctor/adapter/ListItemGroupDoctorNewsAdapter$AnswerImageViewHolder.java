@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.annotation.SuppressLint;
 import android.view.View;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 回复图片ViewHolder
  */
 @SuppressLint("CutPasteId")
-class ListItemGroupDoctorNewsAdapter$AnswerImageViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$AnswerImageViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 11. Views are looked up directly by id, so the layout must define
      * answer_img_image, answer_img_create_time and answer_img_photo.

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 /*
   回复提醒list_item_online_answer_remind ViewHolder
    */
-class ListItemGroupDoctorNewsAdapter$AnswerRemindViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$AnswerRemindViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 18. It uses the ids create_time, content, photo and content_layout, which
      * the remind layout must define.

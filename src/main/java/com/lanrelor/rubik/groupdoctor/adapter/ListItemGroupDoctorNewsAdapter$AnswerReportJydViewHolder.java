@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 /*
    回复检验单ViewHolder
     */
-class ListItemGroupDoctorNewsAdapter$AnswerReportJydViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$AnswerReportJydViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Shared by types 12, 13 and 16, so all three layouts must define create_time, content and
      * photo.

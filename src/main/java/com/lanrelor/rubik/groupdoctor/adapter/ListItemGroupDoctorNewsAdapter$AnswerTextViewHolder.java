@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 /*
     回复文字ViewHolder
      */
-class ListItemGroupDoctorNewsAdapter$AnswerTextViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$AnswerTextViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 10. Its ids use the answer_text_ prefix and must exist in
      * list_item_online_answer_text_group.

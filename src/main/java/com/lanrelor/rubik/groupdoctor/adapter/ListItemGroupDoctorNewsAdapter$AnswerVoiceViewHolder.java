@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MediaFactoryAdapter$MediaViewHolder;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 /*
   回复语音ViewiHolder
    */
-class ListItemGroupDoctorNewsAdapter$AnswerVoiceViewHolder extends MediaFactoryAdapter.MediaViewHolder {
+class ListItemGroupDoctorNewsAdapter$AnswerVoiceViewHolder extends MediaFactoryAdapter$MediaViewHolder {
     /**
      * Holder for type 15. Unlike the other holders it extends MediaViewHolder and binds through
      * bindMedia. For this reason createViewHolder passes the adapter into its constructor.

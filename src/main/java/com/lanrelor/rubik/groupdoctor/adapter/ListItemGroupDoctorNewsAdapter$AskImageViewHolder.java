@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 /*
     问询图片ViewHolder
      */
-class ListItemGroupDoctorNewsAdapter$AskImageViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$AskImageViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 1. The avatar is always the user's logoUrl with the patient logo fallback,
      * never the item's senderPhoto.

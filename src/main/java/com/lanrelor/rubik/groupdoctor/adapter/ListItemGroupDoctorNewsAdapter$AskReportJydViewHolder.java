@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 /*
     问询检验单ViewHolder
      */
-class ListItemGroupDoctorNewsAdapter$AskReportJydViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$AskReportJydViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Shared by types 2, 3 and 6, so all three layouts must define create_time, content and photo.
      */

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -11,7 +12,7 @@ import com.zalvizo.rubik.groupdoctor.R;
 /*
    评价回复ViewHolder
     */
-class ListItemGroupDoctorNewsAdapter$CommendScoreViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$CommendScoreViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 8. It shows only a rating bar, with no text, avatar or time.
      */

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.zalvizo.rubik.groupdoctor.R;
 /*
     赞美文字ViewHolder
      */
-class ListItemGroupDoctorNewsAdapter$CommendTextViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$CommendTextViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 9. It shows only the content text, with no avatar or time.
      */

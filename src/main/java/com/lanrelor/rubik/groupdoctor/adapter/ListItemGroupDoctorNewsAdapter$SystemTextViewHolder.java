@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.zalvizo.rubik.groupdoctor.R;
 /*
     系统文字ViewHolder
      */
-class ListItemGroupDoctorNewsAdapter$SystemTextViewHolder implements MultiTypeFactoryAdapter.MultiTypeViewHolderFactory {
+class ListItemGroupDoctorNewsAdapter$SystemTextViewHolder implements MultiTypeFactoryAdapter$MultiTypeViewHolderFactory {
     /**
      * Holder for type 7. It shows only the content text, found by the generic id content.
      */

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -176,8 +177,8 @@ public class ListItemGroupDoctorNewsAdapter extends MediaFactoryAdapter implemen
     }
 
     @Override
-    protected final MultiTypeFactoryAdapter.MultiTypeViewHolderFactory createViewHolder(View view, int type) {
-        MultiTypeFactoryAdapter.MultiTypeViewHolderFactory holder;
+    protected final MultiTypeFactoryAdapter$MultiTypeViewHolderFactory createViewHolder(View view, int type) {
+        MultiTypeFactoryAdapter$MultiTypeViewHolderFactory holder;
         // Report types share holders. 2, 3 and 6 use AskReportJydViewHolder; 12, 13 and 16 use
         // AnswerReportJydViewHolder. Only type 15 receives the adapter itself. The default matches
         // the default layout above.

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.groupdoctor.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactoryAdapter;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import com.pelvofen.utils.ViewUtils;
 import uk.co.senab.bitmapcache.PicassoBitmapOptions;
 import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
 
-class ListItemMyDoctorAdapter$ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter {
+class ListItemMyDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter {
     NetworkedCacheableImageView imageView;
     ImageView newsIcon;
     TextView textView;

@@ -23,12 +23,12 @@ public class GroupDoctorAddByBarCodeFragment extends BarCodeScannerFragment impl
     @Override
     public void onResume() {
         super.onResume();
-        BusProvider.register(this);
+        BusProvider.getInstance().register(this);
     }
 
     @Override
     public void onDestroy() {
-        BusProvider.unregister(this);
+        BusProvider.getInstance().unregister(this);
         super.onDestroy();
     }
 

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,7 +15,6 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.android.camera.Crop;
-import com.lanbevo.patient.BI;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -92,7 +92,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
             class_unit_list = getIntent().getParcelableArrayListExtra("class_unit_list");
             class_img = getIntent().getStringExtra("class_img");
         } else {
-            BI.restoreInstanceState(this, b);
+            Bundles.restoreInstanceState(this, b);
         }
         setContentView(R.layout.layout_check_record_image);
 
@@ -165,7 +165,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BI.saveInstanceState(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,8 +15,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.android.camera.Crop;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.utils.DateUtils;
@@ -66,7 +66,7 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
         // After recreation the fields come from the saved bundle instead of the intent, so the
         // screen keeps the record it was opened for.
         if (savedInstanceState != null) {
-            BundleState.restore(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         } else {
             checkName = getIntent().getStringExtra("name");
             // A missing extra yields 0, which is not -1, so without this extra the screen opens in
@@ -84,14 +84,14 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
         // The calendar starts at the current time in both modes. It seeds the date picker and is
         // the date checked against now on submit.
         calendar = Calendar.getInstance();
-        timeText = ActivityBootstrap.findById(this, R.id.check_record_check_time);
+        timeText = BK.findById(this, R.id.check_record_check_time);
         timeText.setOnClickListener(this);
         findViewById(R.id.check_record_check_time_btn).setOnClickListener(this);
-        photoButton = ActivityBootstrap.findById(this, R.id.photo_img);
+        photoButton = BK.findById(this, R.id.photo_img);
         photoButton.setOnClickListener(this);
-        photoImage = ActivityBootstrap.findById(this, R.id.photo_img_src);
-        tipEdit = ActivityBootstrap.findById(this, R.id.check_record_check_tip);
-        submitButton = ActivityBootstrap.findById(this, R.id.submit);
+        photoImage = BK.findById(this, R.id.photo_img_src);
+        tipEdit = BK.findById(this, R.id.check_record_check_tip);
+        submitButton = BK.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         if (classRecordId != -1) {
             timeText.setText(checkTime);
@@ -134,7 +134,7 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.save(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
 

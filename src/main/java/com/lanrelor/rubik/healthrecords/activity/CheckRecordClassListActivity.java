@@ -1,12 +1,12 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -24,10 +24,10 @@ public class CheckRecordClassListActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_check_record_class_list);
-        submitButton = ActivityBootstrap.findById(this, R.id.submit);
-        BundleState.restore(this, savedInstanceState);
-        new HeaderView(this).setTitleRes(R.string.check_record_title);
-        ActivityBootstrap.inject(this);
+        submitButton = BK.findById(this, R.id.submit);
+        Bundles.restoreInstanceState(this, savedInstanceState);
+        new HeaderView(this).setTitle(R.string.check_record_title);
+        BK.inject(this);
         // The submit button is hidden by default in the shared layout and is made visible here to
         // act as Add.
         ViewUtils.setGone(findViewById(R.id.submit), false);
@@ -68,7 +68,7 @@ public class CheckRecordClassListActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.save(this, outState);
+        Bundles.saveInstanceState(this, outState);
 
     }
 }

@@ -1,13 +1,13 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -37,7 +37,7 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            BundleState.restore(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         } else {
             checkId = getIntent().getLongExtra("id", 0);
             classId = getIntent().getLongExtra("class_id", 0);
@@ -46,10 +46,10 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
         }
       //设置显示布局
         setContentView(R.layout.layout_check_record_detail);
-        imageLayout = ActivityBootstrap.findById(this, R.id.img_layout);
-        image = ActivityBootstrap.findById(this, R.id.check_record_detail_image);
+        imageLayout = BK.findById(this, R.id.img_layout);
+        image = BK.findById(this, R.id.check_record_detail_image);
         image.setOnClickListener(this);
-        contentText = ActivityBootstrap.findById(this, R.id.check_record_detail_text);
+        contentText = BK.findById(this, R.id.check_record_detail_text);
         findViewById(R.id.ibtn_right_small).setOnClickListener(this);
 
         new HeaderView(this).setTitle(name).setRightIcon(R.drawable.btn_header_modify);
@@ -59,7 +59,7 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.save(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

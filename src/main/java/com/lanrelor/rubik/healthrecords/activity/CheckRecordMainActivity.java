@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanbevo.patient.widget.PagerSlidingTabStrip;
@@ -37,13 +37,13 @@ public class CheckRecordMainActivity extends BaseFragmentActivity {
         if (savedInstanceState == null) {
             position = getIntent().getIntExtra("position", 0);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         setContentView(R.layout.layout_check_record_main);
-        new HeaderView(this).setTitleRes(R.string.check_record_title);
-        pager = ActivityBootstrap.findById(this, R.id.pager);
-        tabs = ActivityBootstrap.findById(this, R.id.tabs);
-        submitButton = ActivityBootstrap.findById(this, R.id.submit);
+        new HeaderView(this).setTitle(R.string.check_record_title);
+        pager = BK.findById(this, R.id.pager);
+        tabs = BK.findById(this, R.id.tabs);
+        submitButton = BK.findById(this, R.id.submit);
         submitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -67,7 +67,7 @@ public class CheckRecordMainActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

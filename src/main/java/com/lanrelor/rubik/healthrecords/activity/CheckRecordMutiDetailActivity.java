@@ -1,13 +1,13 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanbevo.patient.widget.LinearListView;
@@ -70,21 +70,21 @@ public class CheckRecordMutiDetailActivity extends
             recordType = getIntent().getStringExtra("type");
             classId = getIntent().getLongExtra("class_id", 0);
         }else{
-            BundleState.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         this.setContentView(R.layout.layout_check_record_muti_detail);
-        imgLayout = ActivityBootstrap.findById(this, R.id.img_layout);
-        contentLay = ActivityBootstrap.findById(this, R.id.content_lay);
-        detailText = (TextView) ActivityBootstrap.findById(this, R.id.check_record_detail_text);
-        detailImage = (NetworkedCacheableImageView) ActivityBootstrap.findById(this, R.id.check_record_detail_image);
+        imgLayout = BK.findById(this, R.id.img_layout);
+        contentLay = BK.findById(this, R.id.content_lay);
+        detailText = (TextView) BK.findById(this, R.id.check_record_detail_text);
+        detailImage = (NetworkedCacheableImageView) BK.findById(this, R.id.check_record_detail_image);
 
         detailImage.setOnClickListener(this);
-        detailList = (LinearListView) ActivityBootstrap.findById(this, R.id.check_muti_detail_list);
+        detailList = (LinearListView) BK.findById(this, R.id.check_muti_detail_list);
 
         this.findViewById(R.id.ibtn_right_small).setOnClickListener(this);
         new HeaderView(CheckRecordMutiDetailActivity.this)
                 .setTitle(recordName)
-                .setRightSmallImage(R.drawable.btn_header_modify);
+                .setRightIcon(R.drawable.btn_header_modify);
 
         // The result arrives in onLoadFinish, which passes it to showDetail.
         new CheckRecordMutiDetailTask(CheckRecordMutiDetailActivity.this, this).setId(recordId).start();
@@ -95,7 +95,7 @@ public class CheckRecordMutiDetailActivity extends
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.saveInstanceState(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel;
@@ -48,7 +48,7 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
         // On recreation the fields come from the saved bundle. Otherwise they come from the intent
         // extras.
         if (savedInstanceState != null) {
-            BundleState.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         } else {
             classId = getIntent().getLongExtra("class_id", 0);
             className = getIntent().getStringExtra("class_name");
@@ -56,15 +56,15 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
         }
         this.setContentView(R.layout.check_report_detail);
 
-        reportIdText = (TextView) ActivityBootstrap.findById(this, R.id.report_id);
-        reportNameText = (TextView) ActivityBootstrap.findById(this, R.id.report_name);
-        reportTimeText = (TextView) ActivityBootstrap.findById(this, R.id.report_time);
-        reportResultText = (TextView) ActivityBootstrap.findById(this, R.id.report_result);
-        reportConsultText = (TextView) ActivityBootstrap.findById(this, R.id.report_consult);
-        titleText = (TextView) ActivityBootstrap.findById(this, R.id.title);
-        backButton = (Button) ActivityBootstrap.findById(this, R.id.back);
-        settingsButton = (Button) ActivityBootstrap.findById(this, R.id.settings);
-        nomorlButton = (Button) ActivityBootstrap.findById(this, R.id.nomorl);
+        reportIdText = (TextView) BK.findById(this, R.id.report_id);
+        reportNameText = (TextView) BK.findById(this, R.id.report_name);
+        reportTimeText = (TextView) BK.findById(this, R.id.report_time);
+        reportResultText = (TextView) BK.findById(this, R.id.report_result);
+        reportConsultText = (TextView) BK.findById(this, R.id.report_consult);
+        titleText = (TextView) BK.findById(this, R.id.title);
+        backButton = (Button) BK.findById(this, R.id.back);
+        settingsButton = (Button) BK.findById(this, R.id.settings);
+        nomorlButton = (Button) BK.findById(this, R.id.nomorl);
         // The settings button is turned into a send button, and the nomorl button is hidden.
         ViewUtils.setInvisible(settingsButton, false);
         titleText.setText(R.string.ask_online_temp8);
@@ -83,7 +83,7 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.saveInstanceState(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
 

@@ -1,13 +1,13 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.widget.LinearListView;
 import com.lanrelor.rubik.healthrecord.R;
@@ -62,7 +62,7 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            BundleState.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         } else {
             // No report number is read from the intent here. reportNo stays null until showReport
             // sets it, so a send before the load finishes passes null.
@@ -70,22 +70,22 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
             className = getIntent().getStringExtra("class_name");
         }
         this.setContentView(R.layout.fullcheck_get_detail);
-        itemList = (LinearListView) ActivityBootstrap.findById(this, R.id.list_view);
-        reportNoEdit = (EditText) ActivityBootstrap.findById(this, R.id.report_no);
-        patWardNameEdit = (EditText) ActivityBootstrap.findById(this, R.id.pat_ward_name);
-        reportTimeEdit = (EditText) ActivityBootstrap.findById(this, R.id.report_time);
-        receiveTimeEdit = (EditText) ActivityBootstrap.findById(this, R.id.receive_time);
-        collectTimeEdit = (EditText) ActivityBootstrap.findById(this, R.id.collect_time);
+        itemList = (LinearListView) BK.findById(this, R.id.list_view);
+        reportNoEdit = (EditText) BK.findById(this, R.id.report_no);
+        patWardNameEdit = (EditText) BK.findById(this, R.id.pat_ward_name);
+        reportTimeEdit = (EditText) BK.findById(this, R.id.report_time);
+        receiveTimeEdit = (EditText) BK.findById(this, R.id.receive_time);
+        collectTimeEdit = (EditText) BK.findById(this, R.id.collect_time);
 
-        titleText = (TextView) ActivityBootstrap.findById(this, R.id.title);
-        backButton = (Button) ActivityBootstrap.findById(this, R.id.back);
+        titleText = (TextView) BK.findById(this, R.id.title);
+        backButton = (Button) BK.findById(this, R.id.back);
         // Both header buttons route to onClick, which handles back and send.
         backButton.setOnClickListener(this);
-        settingsButton = (Button) ActivityBootstrap.findById(this, R.id.settings);
+        settingsButton = (Button) BK.findById(this, R.id.settings);
         settingsButton.setOnClickListener(this);
-        nomorlButton = (Button) ActivityBootstrap.findById(this, R.id.nomorl);
-        reportJySeekButton = (Button) ActivityBootstrap.findById(this, R.id.report_jy_seek);
-        reportJySendButton = (Button) ActivityBootstrap.findById(this, R.id.report_jy_send);
+        nomorlButton = (Button) BK.findById(this, R.id.nomorl);
+        reportJySeekButton = (Button) BK.findById(this, R.id.report_jy_seek);
+        reportJySendButton = (Button) BK.findById(this, R.id.report_jy_send);
         ViewUtils.setInvisible(settingsButton, false);
         titleText.setText(R.string.ask_online_temp12);
         backButton
@@ -106,7 +106,7 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.saveInstanceState(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     public final void showReport(ReportSaveDetailModel model) {

@@ -5,8 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -40,19 +39,19 @@ public class DoctorBedActivity extends BaseLoadViewActivity {
 		// On recreation the fields come from the saved bundle. Otherwise they come from the
 		// extras, and a missing content_id gives 0.
 		if (savedInstanceState != null) {
-			BundleState.restoreInstanceState(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}else{
 			type = getIntent().getStringExtra("class_type");
 			contentId = getIntent().getLongExtra("content_id",0);
 		}
 		setContentView(R.layout.layout_doctor_bed_detail);
-		ActivityBootstrap.inject(this);
-		nameText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_bed_name);
-		typeText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_bed_type);
-		timeText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_bed_time);
-		daysText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_bed_days);
-		stateText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_bed_state);
-		submitButton = (Button) ActivityBootstrap.findById(this, R.id.submit);
+		BK.inject(this);
+		nameText = (TextView) BK.findById(this, R.id.doctor_bed_name);
+		typeText = (TextView) BK.findById(this, R.id.doctor_bed_type);
+		timeText = (TextView) BK.findById(this, R.id.doctor_bed_time);
+		daysText = (TextView) BK.findById(this, R.id.doctor_bed_days);
+		stateText = (TextView) BK.findById(this, R.id.doctor_bed_state);
+		submitButton = (Button) BK.findById(this, R.id.submit);
 		new DoctorBedTask(DoctorBedActivity.this,this)
 				.setParams(type,contentId).start();
 		new HeaderView(DoctorBedActivity.this)
@@ -62,20 +61,20 @@ public class DoctorBedActivity extends BaseLoadViewActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 	
 	@Override
 	protected void onResume(){
 		super.onResume();
 		// This call is paired with the call in onPause on the same instance.
-		BusProvider.getInstance().a(this);
+		BusProvider.getInstance().register(this);
 	}
 	
 	@Override
 	protected void onPause(){
 		super.onPause();
-		BusProvider.getInstance().b(this);
+		BusProvider.getInstance().unregister(this);
 	}
 	
 	@Override

@@ -5,8 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -42,7 +41,7 @@ public class DoctorReActivity extends BaseLoadViewActivity {
 		// On recreation the fields come from the saved bundle. Otherwise they come from the
 		// extras, and missing ids give 0.
 		if (savedInstanceState != null) {
-			BundleState.restoreInstanceState(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}else{
 			type = getIntent().getStringExtra("class_type");
 			contentId = getIntent().getLongExtra("content_id",0);
@@ -50,12 +49,12 @@ public class DoctorReActivity extends BaseLoadViewActivity {
 			acceptId = getIntent().getLongExtra("accept_id",0);
 		}
 		setContentView(R.layout.layout_doctor_register_detail);
-		depText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_re_dep);
-		feeText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_re_fee);
-		stateText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_re_state);
-		startTimeText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_re_stime);
-		endTimeText = (TextView) ActivityBootstrap.findById(this, R.id.doctor_re_etime);
-		submitButton = (Button) ActivityBootstrap.findById(this, R.id.submit);
+		depText = (TextView) BK.findById(this, R.id.doctor_re_dep);
+		feeText = (TextView) BK.findById(this, R.id.doctor_re_fee);
+		stateText = (TextView) BK.findById(this, R.id.doctor_re_state);
+		startTimeText = (TextView) BK.findById(this, R.id.doctor_re_stime);
+		endTimeText = (TextView) BK.findById(this, R.id.doctor_re_etime);
+		submitButton = (Button) BK.findById(this, R.id.submit);
 		new DoctorReTask(DoctorReActivity.this,this)
 				.setParams(type,contentId,newsId,acceptId).start();
 		new HeaderView(DoctorReActivity.this)
@@ -65,20 +64,20 @@ public class DoctorReActivity extends BaseLoadViewActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 	
 	@Override
 	protected void onResume(){
 		super.onResume();
 		// This call is paired with the call in onPause on the same instance.
-		BusProvider.getInstance().a(this);
+		BusProvider.getInstance().register(this);
 	}
 	
 	@Override
 	protected void onPause(){
 		super.onPause();
-		BusProvider.getInstance().b(this);
+		BusProvider.getInstance().unregister(this);
 	}
 	
 	@Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
@@ -37,11 +37,11 @@ public class DoctorRemindActivity extends BaseLoadingActivity {
             newsId = getIntent().getLongExtra("class_news_id", 0);
             acceptId = getIntent().getLongExtra("class_accept_id", 0);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        keyView = (TextView) ActivityBootstrap.findById(this, R.id.key);
-        timeView = (TextView) ActivityBootstrap.findById(this, R.id.time);
+        keyView = (TextView) BK.findById(this, R.id.key);
+        timeView = (TextView) BK.findById(this, R.id.time);
 
         // classType must be a decimal integer string, because Integer.valueOf throws on null or
         // other text. Types other than 4, 5 and 6 leave the header title unset.
@@ -68,7 +68,7 @@ public class DoctorRemindActivity extends BaseLoadingActivity {
 
     @Override protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     /**

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.utils.DateUtils;
@@ -79,24 +78,24 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
             drugName = getIntent().getStringExtra(EXTRA_CLASS_NAME);
             doseAmount = getIntent().getStringExtra(EXTRA_CLASS_DOSE);
         } else {
-            BundleState.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         setContentView(R.layout.layout_drug_record_add);
 
-        startTimeView = (TextView) ActivityBootstrap.findById(this, R.id.drug_record_add_start_time);
+        startTimeView = (TextView) BK.findById(this, R.id.drug_record_add_start_time);
         startTimeView.setOnClickListener(this);
         findViewById(R.id.drug_record_add_start_time_btn).setOnClickListener(this);
-        stopTimeView = (TextView) ActivityBootstrap.findById(this, R.id.drug_record_add_stop_time);
+        stopTimeView = (TextView) BK.findById(this, R.id.drug_record_add_stop_time);
         stopTimeView.setOnClickListener(this);
         findViewById(R.id.drug_record_add_stop_time_btn).setOnClickListener(this);
-        drugTypeView = (TextView) ActivityBootstrap.findById(this, R.id.drug_record_add_type);
+        drugTypeView = (TextView) BK.findById(this, R.id.drug_record_add_type);
         drugTypeView.setOnClickListener(this);
-        doseSelectEdit = (EditText) ActivityBootstrap.findById(this, R.id.drug_record_add_dose_select);
-        timesEdit = (EditText) ActivityBootstrap.findById(this, R.id.drug_record_add_times);
-        drugNameEdit = (EditText) ActivityBootstrap.findById(this, R.id.drug_record_add_name);
-        doseEdit = (EditText) ActivityBootstrap.findById(this, R.id.drug_record_add_dose);
-        submitButton = (Button) ActivityBootstrap.findById(this, R.id.submit);
+        doseSelectEdit = (EditText) BK.findById(this, R.id.drug_record_add_dose_select);
+        timesEdit = (EditText) BK.findById(this, R.id.drug_record_add_times);
+        drugNameEdit = (EditText) BK.findById(this, R.id.drug_record_add_name);
+        doseEdit = (EditText) BK.findById(this, R.id.drug_record_add_dose);
+        submitButton = (Button) BK.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
         defaultStopText = getString(R.string.drug_title_6);
@@ -176,7 +175,7 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
 
     @Override protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override protected void onPause() {

@@ -1,12 +1,12 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -27,11 +27,11 @@ public class DrugRecordClassListActivity extends BaseFragmentActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_list_fragment_btn);
-        BundleState.restoreInstanceState(this, savedInstanceState);
+        Bundles.restoreInstanceState(this, savedInstanceState);
         new HeaderView(this).setTitle(R.string.drug_record_title);
         // setGone with false shows the submit button that this shared layout otherwise has.
         ViewUtils.setGone(findViewById(R.id.submit), false);
-        submitButton = (Button) ActivityBootstrap.findById(this, R.id.submit);
+        submitButton = (Button) BK.findById(this, R.id.submit);
         submitButton.setText(R.string.add);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
@@ -56,6 +56,6 @@ public class DrugRecordClassListActivity extends BaseFragmentActivity {
 
     @Override protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        BundleState.saveInstanceState(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 }

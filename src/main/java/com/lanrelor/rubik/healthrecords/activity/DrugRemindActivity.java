@@ -17,8 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -61,12 +60,12 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
             // -1 means no alarm is highlighted.
             remindId = getIntent().getIntExtra("id", -1);
         } else {
-            BundleState.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        emptyView = (TextView) ActivityBootstrap.findById(this, android.R.id.empty);
-        progressBar = (ProgressBar) ActivityBootstrap.findById(this, R.id.progress);
-        addButton = (Button) ActivityBootstrap.findById(this, R.id.submit);
-        listView = (ListView) ActivityBootstrap.findById(this, R.id.drug_remind_list);
+        emptyView = (TextView) BK.findById(this, android.R.id.empty);
+        progressBar = (ProgressBar) BK.findById(this, R.id.progress);
+        addButton = (Button) BK.findById(this, R.id.submit);
+        listView = (ListView) BK.findById(this, R.id.drug_remind_list);
         userPrefs = getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
         // Alarms are stored per user name, which is an empty string when none is saved.
         userId = userPrefs.getString("userName", "");
@@ -88,7 +87,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
 
     @Override protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override protected void onResume() {

@@ -19,8 +19,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
@@ -114,7 +113,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
             isOpen = getIntent().getStringExtra("isOpen");
         } else {
             // Only fields written by Bundles.a in onSaveInstanceState come back here.
-            BundleState.restoreInstanceState(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         calendar = Calendar.getInstance();
@@ -125,12 +124,12 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
     }
 
     private void initViews() {
-        drugNameView = (TextView) ActivityBootstrap.findById(this, R.id.drug_name);
-        startDayView = (TextView) ActivityBootstrap.findById(this, R.id.drug_start_day);
-        rateView = (TextView) ActivityBootstrap.findById(this, R.id.drug_rate);
+        drugNameView = (TextView) BK.findById(this, R.id.drug_name);
+        startDayView = (TextView) BK.findById(this, R.id.drug_start_day);
+        rateView = (TextView) BK.findById(this, R.id.drug_rate);
 
-        drugAddList = (LinearListView) ActivityBootstrap.findById(this, R.id.drug_add_list);
-        submitButton = (Button) ActivityBootstrap.findById(this, R.id.submit);
+        drugAddList = (LinearListView) BK.findById(this, R.id.drug_add_list);
+        submitButton = (Button) BK.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         findViewById(R.id.remind_add_day).setOnClickListener(this);
         findViewById(R.id.remind_add_time).setOnClickListener(this);
@@ -178,7 +177,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class HealthBodyListActivity extends BaseFragmentActivity {
         // including recreation.
         getSupportFragmentManager().beginTransaction().replace(R.id.list_container, HealthBodyFragment.newInstance()).commitAllowingStateLoss();
 
-        new HeaderView(this).setTitleRes(R.string.health_data_discomfort_title);
+        new HeaderView(this).setTitle(R.string.health_data_discomfort_title);
     }
 
     @Override

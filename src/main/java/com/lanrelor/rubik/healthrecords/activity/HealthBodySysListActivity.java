@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -37,14 +37,14 @@ public class HealthBodySysListActivity extends BaseFragmentActivity {
             classId = getIntent().getLongExtra("class_id", 0);
             className = getIntent().getStringExtra("class_name");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         // A new fragment replaces whatever is in list_container on every onCreate, so classId has
         // to be set before this line.
         fragment = HealthBodySysListFragment.newInstance(classId);
         getSupportFragmentManager().beginTransaction().replace(R.id.list_container, fragment).commit();
 
-        bt_submit = (Button) ActivityBootstrap.findById(this, R.id.submit);
+        bt_submit = (Button) BK.findById(this, R.id.submit);
         bt_submit.setText(R.string.health_data_disease_add_title_6);
         bt_submit.setOnClickListener(new View.OnClickListener() {
 
@@ -83,7 +83,7 @@ public class HealthBodySysListActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

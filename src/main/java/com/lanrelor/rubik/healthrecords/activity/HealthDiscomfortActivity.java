@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -29,9 +29,9 @@ public class HealthDiscomfortActivity extends BaseFragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_list_fragment_btn);
         if (savedInstanceState != null) {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        bt_submit = (Button) ActivityBootstrap.findById(this, R.id.submit);
+        bt_submit = (Button) BK.findById(this, R.id.submit);
         bt_submit.setText(R.string.add);
         bt_submit.setOnClickListener(new View.OnClickListener() {
 
@@ -61,7 +61,7 @@ public class HealthDiscomfortActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import com.android.camera.Crop;
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
-import com.lanbevo.patient.BundleState;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
@@ -95,20 +94,20 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
             // This list must not be null, because submit calls size() on it.
             sysList = getIntent().getParcelableArrayListExtra("class_sysList");
         } else {
-            BundleState.restore(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         setContentView(R.layout.layout_health_discomfort_add);
         // The calendar starts at the current moment. It supplies the picker's initial date and is
         // compared against "now" in submit.
         calendar = Calendar.getInstance();
 
-        discomfortList = (LinearListView) ActivityBootstrap.findById(this, R.id.discomfort_list);
-        timeView = (TextView) ActivityBootstrap.findById(this, R.id.time);
-        detailEdit = (EditText) ActivityBootstrap.findById(this, R.id.discomfort_add_detail);
-        submitButton = (Button) ActivityBootstrap.findById(this, R.id.submit);
+        discomfortList = (LinearListView) BK.findById(this, R.id.discomfort_list);
+        timeView = (TextView) BK.findById(this, R.id.time);
+        detailEdit = (EditText) BK.findById(this, R.id.discomfort_add_detail);
+        submitButton = (Button) BK.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
-        photoImage = (NetworkedCacheableImageView) ActivityBootstrap.findById(this, R.id.photo_img);
+        photoImage = (NetworkedCacheableImageView) BK.findById(this, R.id.photo_img);
 
 
         findViewById(R.id.discomfort_add_time_btn).setOnClickListener(this);
@@ -253,7 +252,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

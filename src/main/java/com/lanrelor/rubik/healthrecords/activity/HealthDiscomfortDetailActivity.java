@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.ActivityBootstrap;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -50,15 +50,15 @@ public class HealthDiscomfortDetailActivity extends BaseLoadViewActivity impleme
             // Read only on first creation, and 0 when the extra is missing.
             classId = getIntent().getLongExtra("class_id", 0);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        detailList = (LinearListView) ActivityBootstrap.findById(this, R.id.discomfort_detail_list);
-        imgLayout = (View) ActivityBootstrap.findById(this, R.id.img_layout);
-        image = (NetworkedCacheableImageView) ActivityBootstrap.findById(this, R.id.health_data_discomfort_img);
+        detailList = (LinearListView) BK.findById(this, R.id.discomfort_detail_list);
+        imgLayout = (View) BK.findById(this, R.id.img_layout);
+        image = (NetworkedCacheableImageView) BK.findById(this, R.id.health_data_discomfort_img);
         image.setOnClickListener(this);
-        timeView = (TextView) ActivityBootstrap.findById(this, R.id.time);
-        nameView = (TextView) ActivityBootstrap.findById(this, R.id.name);
-        detailView = (TextView) ActivityBootstrap.findById(this, R.id.detail);
+        timeView = (TextView) BK.findById(this, R.id.time);
+        nameView = (TextView) BK.findById(this, R.id.name);
+        detailView = (TextView) BK.findById(this, R.id.detail);
         findViewById(R.id.ibtn_right_small).setOnClickListener(this);
         // showDetail fills the views once onLoadFinish hands back the model.
         loadDetail();
@@ -68,7 +68,7 @@ public class HealthDiscomfortDetailActivity extends BaseLoadViewActivity impleme
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     private void loadDetail() {

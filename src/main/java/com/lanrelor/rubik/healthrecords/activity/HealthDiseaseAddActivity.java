@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BI;
 import com.lanbevo.patient.BK;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
@@ -72,7 +71,7 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 			classDetail = getIntent().getStringExtra("class_detail");
 			classType = getIntent().getStringExtra("class_type");
 		} else {
-			BI.restoreInstanceState(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		setContentView(R.layout.layout_health_disease_add);
 		timeView = BK.findById(this, R.id.time);
@@ -116,14 +115,14 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 		calendar = Calendar.getInstance();
 		// 修改
 		if (classId != -1) {
-			new HeaderView(this).setTitleText(getString(R.string.health_data_modify)
+			new HeaderView(this).setTitle(getString(R.string.health_data_modify)
 					+ typeString);
 			nameEdit.setText(className);
 			detailEdit.setText(classDetail);
 			timeView.setText(classTime);
 			submitButton.setText(R.string.health_data_modify);
 		} else {
-			new HeaderView(this).setTitleText(getString(R.string.add) + typeString);
+			new HeaderView(this).setTitle(getString(R.string.add) + typeString);
 			timeView.setText(DateUtils.format(calendar.getTime(), DateUtils.DEFAULT_FORMAT));
 			submitButton.setText(R.string.add);
 		}
@@ -141,7 +140,7 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class HealthDiseaseDetailActivity extends BaseFragmentActivity {
 			classDetail = getIntent().getStringExtra("class_detail");
 			classType = getIntent().getStringExtra("class_type");
 		} else {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		headerView = new HeaderView(this).setRightIcon(R.drawable.btn_header_modify);
 		diseaseTitleView = BK.findById(this, R.id.disease_title);
@@ -95,7 +95,7 @@ public class HealthDiseaseDetailActivity extends BaseFragmentActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class HealthDiseaseMActivity extends BaseFragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_list_fragment_btn);
 		if (savedInstanceState != null) {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		submitButton = BK.findById(this, R.id.submit);
 		submitButton.setText(R.string.add);
@@ -45,7 +45,7 @@ public class HealthDiseaseMActivity extends BaseFragmentActivity {
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	/**

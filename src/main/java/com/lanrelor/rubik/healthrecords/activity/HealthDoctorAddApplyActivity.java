@@ -35,7 +35,7 @@ public class HealthDoctorAddApplyActivity extends BaseLoadingActivity implements
 			barcode = getIntent().getStringExtra("barcode");
 
 		} else {
-			Bundles.b(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		contentEdit = BK.findById(this, R.id.content);
 		submitButton = BK.findById(this, R.id.submit);
@@ -46,7 +46,7 @@ public class HealthDoctorAddApplyActivity extends BaseLoadingActivity implements
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-		Bundles.a(this, outState);
+		Bundles.saveInstanceState(this, outState);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
             classId = getIntent().getLongExtra("class_id", 0L);
             className = getIntent().getStringExtra("class_name");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         doctorNameView = (TextView) BK.findById(this, R.id.doctor_name);
@@ -54,7 +54,7 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

@@ -36,7 +36,7 @@ public class HealthInvitationcodeGetActivity extends BaseLoadingActivity impleme
                 barcode = getIntent().getStringExtra("barcode");
             }
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         this.codeEdit = (EditText) BK.findById(this, R.id.code_edit);
         this.submitButton = (Button) BK.findById(this, R.id.submit);
@@ -59,7 +59,7 @@ public class HealthInvitationcodeGetActivity extends BaseLoadingActivity impleme
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     public final void requestInvitation() {

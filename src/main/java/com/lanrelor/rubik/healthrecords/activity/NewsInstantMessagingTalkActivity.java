@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.activity;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,10 +27,9 @@ import android.widget.TextView;
 
 import com.android.camera.Crop;
 import com.lanbevo.patient.AppConfig;
-import com.lanbevo.patient.BundleState;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.ViewFinder;
+import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.ui.HeaderFooterListAdapter;
 import com.lanbevo.patient.ui.ListViewScrollHeader;
@@ -130,7 +130,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 		// After a restore, id, type and name come from the bundle written by BundleState.save in
 		// onSaveInstanceState, not from the intent.
 		if (savedInstanceState != null) {
-			BundleState.restore(this, savedInstanceState);
+			Bundles.restoreInstanceState(this, savedInstanceState);
 		} else {
 			talkId = getIntent().getLongExtra("id", 0L);
 			talkType = getIntent().getStringExtra("type");
@@ -138,27 +138,27 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 		}
 		header = new HeaderView(this).setTitle(talkName);
 		
-		listView = (ListView) ViewFinder.findById(this, R.id.list_view);
-		addToolButton = (Button) ViewFinder.findById(this, R.id.add_tool);
+		listView = (ListView) BK.findById(this, R.id.list_view);
+		addToolButton = (Button) BK.findById(this, R.id.add_tool);
 		addToolButton.setOnClickListener(this);
-		talkEdit = (EditText) ViewFinder.findById(this, R.id.talk_edit);
-		talkSendButton = (Button) ViewFinder.findById(this, R.id.talk_send);
+		talkEdit = (EditText) BK.findById(this, R.id.talk_edit);
+		talkSendButton = (Button) BK.findById(this, R.id.talk_send);
 		talkSendButton.setOnClickListener(this);
-		sendToolLayout = (LinearLayout) ViewFinder.findById(this, R.id.send_tool);
-		sendCameraButton = (ImageButton) ViewFinder.findById(this, R.id.send_crama);
+		sendToolLayout = (LinearLayout) BK.findById(this, R.id.send_tool);
+		sendCameraButton = (ImageButton) BK.findById(this, R.id.send_crama);
 		sendCameraButton.setOnClickListener(this);
-		sendPictureButton = (ImageButton) ViewFinder.findById(this, R.id.send_picture);
+		sendPictureButton = (ImageButton) BK.findById(this, R.id.send_picture);
 		sendPictureButton.setOnClickListener(this);
-		addVideoButton = (Button) ViewFinder.findById(this, R.id.add_video);
+		addVideoButton = (Button) BK.findById(this, R.id.add_video);
 		addVideoButton.setOnClickListener(this);
-		talkButton = (Button) ViewFinder.findById(this, R.id.talk_button);
-		recordProgress = (ProgressBar) ViewFinder.findById(this, R.id.recode_progress);
-		mediaLayout = (RelativeLayout) ViewFinder.findById(this, R.id.layout_media);
-		volumeImage = (ImageView) ViewFinder.findById(this, R.id.mvVolume);
-		recordLayout = (LinearLayout) ViewFinder.findById(this, R.id.recode_layout);
-		cancelImage = (ImageView) ViewFinder.findById(this, R.id.cancel_image);
-		shortImage = (ImageView) ViewFinder.findById(this, R.id.short_image);
-		recordTip = (TextView) ViewFinder.findById(this, R.id.recode_tip);
+		talkButton = (Button) BK.findById(this, R.id.talk_button);
+		recordProgress = (ProgressBar) BK.findById(this, R.id.recode_progress);
+		mediaLayout = (RelativeLayout) BK.findById(this, R.id.layout_media);
+		volumeImage = (ImageView) BK.findById(this, R.id.mvVolume);
+		recordLayout = (LinearLayout) BK.findById(this, R.id.recode_layout);
+		cancelImage = (ImageView) BK.findById(this, R.id.cancel_image);
+		shortImage = (ImageView) BK.findById(this, R.id.short_image);
+		recordTip = (TextView) BK.findById(this, R.id.recode_tip);
 		// The camera output, the crop target and the file decoded on request 10 are all this one
 		// path.
 		imageUri = Uri.parse("file:///sdcard/temp.jpg");
@@ -257,7 +257,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 	 @Override
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
-        BundleState.save(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 	@Override
 	protected void onResume() {

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import com.pelvofen.utils.ViewUtils;
 /**
  * Binds one ListItemDoctorModel row: the point marker, title, name and creation time.
  */
-class DoctorRecordAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
+class DoctorRecordAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
 
     private ImageView point;
     private TextView keyView;

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.content.Context;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public class DoctorRecordAdapter extends FactoryAdapter {
 	}
 
 	@Override
-	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
+	protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
 		return new DoctorRecordAdapter$ViewHolder(view);
 	}
 }

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Binds one ListItemDrugModel row and gives its left and right items fixed layout sizes.
  */
-class DrugRecordListAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
+class DrugRecordListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
 
     TextView timeView;
     TextView nameView;

@@ -25,7 +25,7 @@ class DrugRemindAdapter$ViewHolder$1 implements CompoundButton.OnCheckedChangeLi
         } else {
             alarm.enabled = "0";
         }
-        BusProvider.getInstance().c(alarm);
+        BusProvider.getInstance().post(alarm);
 
     }
 }

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ import java.util.Arrays;
  * Binds one Alarm row: the selected marker, name, start time, period, time list and enabled
  * switch.
  */
-class DrugRemindAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
+class DrugRemindAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
 
     ImageView alarmIcon;
     TextView nameView;
@@ -46,7 +47,7 @@ class DrugRemindAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
             ViewUtils.setGone(alarmIcon, false);
             // This runs on every bind of the selected row, so scrolling it back into view calls c
             // with its position again.
-            BusProvider.getInstance().c(position);
+            BusProvider.getInstance().post(position);
         } else {
             ViewUtils.setGone(alarmIcon, true);
         }

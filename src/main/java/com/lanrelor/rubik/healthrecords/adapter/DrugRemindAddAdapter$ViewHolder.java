@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.rubik.healthrecord.R;
 
-class DrugRemindAddAdapter$ViewHolder implements FactoryAdapter.ViewHolderFactory {
+class DrugRemindAddAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
 
     TextView keyView;
     TextView valueView;

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.content.Context;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public class DrugRemindAddAdapter extends FactoryAdapter {
 	}
 
 	@Override
-	protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view) {
+	protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
 		return new DrugRemindAddAdapter$ViewHolder(view);
 	}
 }

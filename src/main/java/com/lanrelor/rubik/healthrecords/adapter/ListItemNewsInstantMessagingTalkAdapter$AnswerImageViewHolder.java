@@ -54,9 +54,9 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
-    this.answerImage = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_answer_image));
-    this.answerTime = ((TextView)BK.findView(convertView, R.id.online_answer_time));
-    this.answerIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_answer_ico));
+    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
+    this.answerImage = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_image));
+    this.answerTime = ((TextView)BK.findById(convertView, R.id.online_answer_time));
+    this.answerIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_ico));
   }
 }

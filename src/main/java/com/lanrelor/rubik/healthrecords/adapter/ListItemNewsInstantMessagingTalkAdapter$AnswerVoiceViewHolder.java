@@ -79,13 +79,13 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
     // The media adapter passed here is the same object as adapter.
     super(mediaAdapter);
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
-    this.timeText = ((TextView)BK.findView(convertView, R.id.online_answer_time));
-    this.loadProgress = ((ProgressBar)BK.findView(convertView, R.id.online_answer_voice_load));
+    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
+    this.timeText = ((TextView)BK.findById(convertView, R.id.online_answer_time));
+    this.loadProgress = ((ProgressBar)BK.findById(convertView, R.id.online_answer_voice_load));
 
-    this.voiceTime = ((TextView)BK.findView(convertView, R.id.online_answer_voice_time));
-    this.answerIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_answer_ico));
+    this.voiceTime = ((TextView)BK.findById(convertView, R.id.online_answer_voice_time));
+    this.answerIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_ico));
     // frame is the view handed to the base class through getRootView.
-    this.frame = BK.findView(convertView, R.id.online_answer_frame);
+    this.frame = BK.findById(convertView, R.id.online_answer_frame);
   }
 }

@@ -53,9 +53,9 @@ class ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.askImage = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_image));
-    this.askTime = ((TextView)BK.findView(convertView, R.id.online_ask_time));
-    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_ico));
-    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
+    this.askImage = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_image));
+    this.askTime = ((TextView)BK.findById(convertView, R.id.online_ask_time));
+    this.askIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
   }
 }

@@ -53,10 +53,10 @@ class ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.askText = ((TextView)BK.findView(convertView, R.id.online_ask_text));
-    this.askTime = ((TextView)BK.findView(convertView, R.id.online_ask_time));
-    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_ico));
-    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
+    this.askText = ((TextView)BK.findById(convertView, R.id.online_ask_text));
+    this.askTime = ((TextView)BK.findById(convertView, R.id.online_ask_time));
+    this.askIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
     // Resolved once per holder, from the row view's resources.
     this.redColor = convertView.getContext().getResources().getColor(R.color.red);
   }

@@ -79,14 +79,14 @@ class ListItemNewsInstantMessagingTalkAdapter$AskVoiceViewHolder extends MediaFa
     // The media adapter passed here is the same object as adapter.
     super(mediaAdapter);
     this.adapter = adapter;
-    this.askTime = ((TextView)BK.findView(convertView, R.id.online_ask_time));
-    this.loadProgress = ((ProgressBar)BK.findView(convertView, R.id.online_ask_voice_load));
+    this.askTime = ((TextView)BK.findById(convertView, R.id.online_ask_time));
+    this.loadProgress = ((ProgressBar)BK.findById(convertView, R.id.online_ask_voice_load));
 
-    this.voiceTime = ((TextView)BK.findView(convertView, R.id.online_ask_voice_time));
+    this.voiceTime = ((TextView)BK.findById(convertView, R.id.online_ask_voice_time));
     // voiceView is the view handed to the base class through getAnimationView.
-    this.voiceView = BK.findView(convertView, R.id.online_ask_voice);
-    this.askIco = ((NetworkedCacheableImageView)BK.findView(convertView, R.id.online_ask_ico));
-    this.nameText = ((TextView)BK.findView(convertView, R.id.online_name_text));
-    this.frame = BK.findView(convertView, R.id.online_ask_frame);
+    this.voiceView = BK.findById(convertView, R.id.online_ask_voice);
+    this.askIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
+    this.frame = BK.findById(convertView, R.id.online_ask_frame);
   }
 }

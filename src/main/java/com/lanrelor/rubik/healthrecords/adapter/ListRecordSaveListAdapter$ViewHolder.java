@@ -40,9 +40,9 @@ class ListRecordSaveListAdapter$ViewHolder
 
   public ListRecordSaveListAdapter$ViewHolder(View view)
   {
-    this.nameText = ((TextView)BK.findView(view, R.id.list_item_check_record_name));
-    this.img = ((ImageView)BK.findView(view, R.id.list_item_check_record_img));
-    this.timeText = ((TextView)BK.findView(view, R.id.list_item_check_record_time));
-    this.pointImage = ((ImageView)BK.findView(view, R.id.point));
+    this.nameText = ((TextView)BK.findById(view, R.id.list_item_check_record_name));
+    this.img = ((ImageView)BK.findById(view, R.id.list_item_check_record_img));
+    this.timeText = ((TextView)BK.findById(view, R.id.list_item_check_record_time));
+    this.pointImage = ((ImageView)BK.findById(view, R.id.point));
   }
 }

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.healthrecords.fragment;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -7,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import com.lanbevo.patient.BI;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.net.ListPagerRequestListener;
 import com.lanbevo.patient.ui.PagedItemFragment;
@@ -33,7 +33,7 @@ public class CheckRecordSaveListFragment extends PagedItemFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BI.restore(this, savedInstanceState);
+        Bundles.restoreInstanceState(this, savedInstanceState);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package com.lanrelor.rubik.healthrecords.fragment;
 
+import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import com.lanbevo.patient.BI;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.net.ListPagerRequestListener;
 import com.lanbevo.patient.ui.PagedItemFragment;
@@ -31,7 +31,7 @@ public class DrugRecordClassListFragment extends PagedItemFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BI.restore(this, savedInstanceState);
+        Bundles.restoreInstanceState(this, savedInstanceState);
         // The listener is set through the adapter class, not on the adapter built in
         // createAdapter. It keeps a reference to this fragment.
         DrugRecordListAdapter.setRightItemClickListener(new DrugRecordClassListFragmentRightClickListener(this));

@@ -56,7 +56,7 @@ public class HealthBodySysListFragment extends PagedItemFragment {
                 class_id = getArguments().getLong("class_id");
             }
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
     }
 

@@ -42,7 +42,7 @@ public class DoctorItemPagerActivity extends BaseFragmentActivity implements Vie
         if (savedInstanceState == null) {
             doctorModel = (OnlineDoctorListItemModel) getIntent().getSerializableExtra("doctor_model");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         new HeaderView(this).setTitle(doctorModel.name)
                 .setRightIcon(R.drawable.btn_my_online);
@@ -100,7 +100,7 @@ public class DoctorItemPagerActivity extends BaseFragmentActivity implements Vie
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Writes the state that onCreate reads back with Bundles.b.
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

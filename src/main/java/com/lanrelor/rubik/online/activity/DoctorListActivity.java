@@ -22,11 +22,11 @@ public class DoctorListActivity extends BaseFragmentActivity {
         if (savedInstanceState == null) {
             facultyId = getIntent().getLongExtra("faculty_id", -1);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         setContentView(R.layout.layout_list_fragment);
         header = new HeaderView(this);
-        header.setTitleRes(R.string.doctor_list_title);
+        header.setTitle(R.string.doctor_list_title);
 
         DoctorListFragment fragment = DoctorListFragment.newInstance(facultyId);
         FragmentTransaction t = getSupportFragmentManager().beginTransaction();
@@ -40,6 +40,6 @@ public class DoctorListActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 }

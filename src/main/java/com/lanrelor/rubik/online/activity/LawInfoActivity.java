@@ -36,7 +36,7 @@ public class LawInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ask_online_statement_detail);
         header = new HeaderView(this);
-        header.setTitleRes(R.string.ask_online_law_info);
+        header.setTitle(R.string.ask_online_law_info);
 
         // hospital is the app_name resource and app is the application label. Both may point at
         // the same string.

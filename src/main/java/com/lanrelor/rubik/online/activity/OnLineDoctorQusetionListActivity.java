@@ -42,7 +42,7 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
         if (savedInstanceState == null) {
             doctor = (OnlineDoctorListItemModel) getIntent().getSerializableExtra("doctor_model");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         // The layout has to be set before any lookup of its views below.
         setContentView(R.layout.layout_ask_online_qustion_list_fragment);
@@ -72,7 +72,7 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
             }
         });
         headerView = new HeaderView(this);
-        headerView.setTitleRes(R.string.online_ask_doctor_title);
+        headerView.setTitle(R.string.online_ask_doctor_title);
         doctorPhoto.a(doctor.photo, new PicassoBitmapOptions(doctorPhoto).b(R.drawable.bg_default_doctor));
         doctorName.setText(doctor.name);
         doctorPosition.setText(doctor.position);
@@ -86,6 +86,6 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 }

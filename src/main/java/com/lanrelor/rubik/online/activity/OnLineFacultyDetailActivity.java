@@ -34,7 +34,7 @@ public class OnLineFacultyDetailActivity extends BaseLoadingActivity {
             // and the title line throws.
             faculty = (OnlineFacultyListItemModel) getIntent().getSerializableExtra("dayItem");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         HeaderView headerView = new HeaderView(this);
         headerView.setTitle(faculty.name);
@@ -54,6 +54,6 @@ public class OnLineFacultyDetailActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 }

@@ -18,7 +18,7 @@ public class OnlineFacultyListActivity extends BaseFragmentActivity {
         // Sets the layout first so list_container exists for the transaction below.
         setContentView(R.layout.layout_online_faculty_list);
         headerView = new HeaderView(this).setup();
-        headerView.setTitleRes(R.string.depart_list_title);
+        headerView.setTitle(R.string.depart_list_title);
         FacultyListFragment listFragment = FacultyListFragment.newInstance();
         FragmentTransaction mFragmentTransaction = getSupportFragmentManager().beginTransaction();
         // This runs on every onCreate, including recreation, and replace removes whatever fragment

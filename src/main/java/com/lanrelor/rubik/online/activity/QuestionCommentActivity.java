@@ -38,7 +38,7 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_question_comment);
         HeaderView mHeaderView = new HeaderView(this);
-        mHeaderView.setTitleRes(R.string.btn_add_comment);
+        mHeaderView.setTitle(R.string.btn_add_comment);
         listView = BK.findById(this, android.R.id.list);
         ratingBar = BK.findById(this, R.id.ratingBar1);
         commentText = BK.findById(this, R.id.comment_text);
@@ -61,7 +61,7 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
             questionId = getIntent().getIntExtra("param_id", 0);
             type = getIntent().getIntExtra("type", -1);
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
         // This runs on every onCreate, including recreation, so the details are requested again
         // using the current questionId.
@@ -73,7 +73,7 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     @Override

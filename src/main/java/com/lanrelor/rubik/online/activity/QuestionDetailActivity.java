@@ -207,7 +207,7 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
             consultId = getIntent().getIntExtra("param_id", -1);
             status = getIntent().getStringExtra("status");
         } else {
-            Bundles.b(this, savedInstanceState);
+            Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
         closeButton = (ImageButton) BK.findById(this, R.id.ibtn_right_small);
@@ -260,7 +260,7 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        Bundles.a(this, outState);
+        Bundles.saveInstanceState(this, outState);
     }
 
     private void loadDetail() {

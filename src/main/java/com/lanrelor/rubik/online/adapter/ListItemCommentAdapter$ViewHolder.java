@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.OnlineCommentModel;
 
 class ListItemCommentAdapter$ViewHolder
-  implements FactoryAdapter.ViewHolderFactory
+  implements FactoryAdapter$ViewHolderFactory
 {
   TextView nameView;
   TextView contentView;
@@ -19,10 +20,10 @@ class ListItemCommentAdapter$ViewHolder
 
   public ListItemCommentAdapter$ViewHolder(View view)
   {
-    this.nameView = ((TextView)BK.findView(view, R.id.text1));
-    this.contentView = ((TextView)BK.findView(view, R.id.text2));
-    this.timeView = ((TextView)BK.findView(view, R.id.text3));
-    this.ratingBar = ((RatingBar)BK.findView(view, R.id.ratingBar1));
+    this.nameView = ((TextView)BK.findById(view, R.id.text1));
+    this.contentView = ((TextView)BK.findById(view, R.id.text2));
+    this.timeView = ((TextView)BK.findById(view, R.id.text3));
+    this.ratingBar = ((RatingBar)BK.findById(view, R.id.ratingBar1));
   }
 
   @Override

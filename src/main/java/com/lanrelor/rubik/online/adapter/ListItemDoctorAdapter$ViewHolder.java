@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactoryAdapter;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import uk.co.senab.bitmapcache.widget.NetworkedCacheableImageView;
  * Extends ViewHolderFactoryAdapter, so only bindItem is implemented, and the item arrives without
  * its position or adapter.
  */
-class ListItemDoctorAdapter$ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter
+class ListItemDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
 {
   NetworkedCacheableImageView doctorPhoto;
   TextView doctorName;
@@ -26,11 +27,11 @@ class ListItemDoctorAdapter$ViewHolder extends FactoryAdapter.ViewHolderFactoryA
 
   public ListItemDoctorAdapter$ViewHolder(View view)
   {
-    this.doctorPhoto = ((NetworkedCacheableImageView)BK.findView(view, R.id.doctor_photo));
-    this.doctorName = ((TextView)BK.findView(view, R.id.doctor_name));
-    this.ratingBar = ((RatingBar)BK.findView(view, R.id.ratingBar1));
-    this.doctorPosition = ((TextView)BK.findView(view, R.id.doctor_position));
-    this.goodJobView = ((TextView)BK.findView(view, R.id.good_job));
+    this.doctorPhoto = ((NetworkedCacheableImageView)BK.findById(view, R.id.doctor_photo));
+    this.doctorName = ((TextView)BK.findById(view, R.id.doctor_name));
+    this.ratingBar = ((RatingBar)BK.findById(view, R.id.ratingBar1));
+    this.doctorPosition = ((TextView)BK.findById(view, R.id.doctor_position));
+    this.goodJobView = ((TextView)BK.findById(view, R.id.good_job));
   }
 
   @Override

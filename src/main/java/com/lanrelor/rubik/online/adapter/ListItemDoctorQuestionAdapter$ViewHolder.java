@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -10,7 +11,7 @@ import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.OnlineQuestionListItemModel;
 
 class ListItemDoctorQuestionAdapter$ViewHolder
-  implements FactoryAdapter.ViewHolderFactory
+  implements FactoryAdapter$ViewHolderFactory
 {
   final ListItemDoctorQuestionAdapter adapter;
   private TextView titleView;
@@ -20,9 +21,9 @@ class ListItemDoctorQuestionAdapter$ViewHolder
   public ListItemDoctorQuestionAdapter$ViewHolder(ListItemDoctorQuestionAdapter adapter, View view)
   {
     this.adapter = adapter;
-    this.titleView = ((TextView)BK.findView(view, R.id.text1));
-    this.contentView = ((TextView)BK.findView(view, R.id.text2));
-    this.ratingBar = ((RatingBar)BK.findView(view, R.id.ratingBar1));
+    this.titleView = ((TextView)BK.findById(view, R.id.text1));
+    this.contentView = ((TextView)BK.findById(view, R.id.text2));
+    this.ratingBar = ((RatingBar)BK.findById(view, R.id.ratingBar1));
   }
 
   @Override

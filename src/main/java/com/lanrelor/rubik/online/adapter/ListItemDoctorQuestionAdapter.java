@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.content.Context;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public class ListItemDoctorQuestionAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final FactoryAdapter.ViewHolderFactory createViewHolder(View paramView) {
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View paramView) {
         return new ListItemDoctorQuestionAdapter$ViewHolder(this, paramView);
     }
 

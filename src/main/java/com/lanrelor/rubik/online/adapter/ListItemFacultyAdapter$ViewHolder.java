@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactoryAdapter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,13 +9,13 @@ import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.OnlineFacultyListItemModel;
 
-class ListItemFacultyAdapter$ViewHolder extends FactoryAdapter.ViewHolderFactoryAdapter
+class ListItemFacultyAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryAdapter
 {
   TextView nameView;
 
   public ListItemFacultyAdapter$ViewHolder(View view)
   {
-    this.nameView = ((TextView)BK.findView(view, R.id.list_item_single_key_text));
+    this.nameView = ((TextView)BK.findById(view, R.id.list_item_single_key_text));
   }
 
   @Override

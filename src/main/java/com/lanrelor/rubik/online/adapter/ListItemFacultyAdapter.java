@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.content.Context;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public class ListItemFacultyAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final FactoryAdapter.ViewHolderFactory createViewHolder(View paramView) {
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View paramView) {
         return new ListItemFacultyAdapter$ViewHolder(paramView);
     }
 

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.MyRecordModel;
 
 class ListItemMyRecordAdapter$ViewHolder
-  implements FactoryAdapter.ViewHolderFactory
+  implements FactoryAdapter$ViewHolderFactory
 {
   final ListItemMyRecordAdapter adapter;
   private LinearLayout askIcon;
@@ -27,14 +28,14 @@ class ListItemMyRecordAdapter$ViewHolder
   public ListItemMyRecordAdapter$ViewHolder(ListItemMyRecordAdapter adapter, View view)
   {
     this.adapter = adapter;
-    this.askIcon = ((LinearLayout)BK.findView(view, R.id.icon_ask));
-    this.contentView = ((TextView)BK.findView(view, R.id.content));
-    this.scoreView = ((TextView)BK.findView(view, R.id.score));
-    this.statusView = ((TextView)BK.findView(view, R.id.online_statue));
-    this.timeView = ((TextView)BK.findView(view, R.id.create_time));
-    this.givePointButton = ((Button)BK.findView(view, R.id.give_point));
-    this.msgIcon = ((ImageView)BK.findView(view, R.id.msg_icon));
-    this.infoView = ((TextView)BK.findView(view, R.id.info_online));
+    this.askIcon = ((LinearLayout)BK.findById(view, R.id.icon_ask));
+    this.contentView = ((TextView)BK.findById(view, R.id.content));
+    this.scoreView = ((TextView)BK.findById(view, R.id.score));
+    this.statusView = ((TextView)BK.findById(view, R.id.online_statue));
+    this.timeView = ((TextView)BK.findById(view, R.id.create_time));
+    this.givePointButton = ((Button)BK.findById(view, R.id.give_point));
+    this.msgIcon = ((ImageView)BK.findById(view, R.id.msg_icon));
+    this.infoView = ((TextView)BK.findById(view, R.id.info_online));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.adapter;
 
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import android.content.Context;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public class ListItemMyRecordAdapter extends FactoryAdapter
   }
 
   @Override
-  protected final FactoryAdapter.ViewHolderFactory createViewHolder(View view)
+  protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view)
   {
     return new ListItemMyRecordAdapter$ViewHolder(this, view);
   }

@@ -42,12 +42,12 @@ public class MyQuestionRecordFragment2 extends PagedItemFragment{
 		super.onResume();
 		// Registration lasts only from onResume to onPause, so events posted while paused never
 		// reach startcommend.
-		BusProvider.register(this);
+		BusProvider.getInstance().register(this);
 	}
 	@Override
 	public void onPause() {
 		super.onPause();
-		BusProvider.unregister(this);
+		BusProvider.getInstance().unregister(this);
 	}
 
 	@Override
