@@ -22,7 +22,7 @@ public class HealthEducationCategray2Activity extends BaseLoadingActivity {
 	 * The cast assumes the task delivers an ArrayList of HealthEduCategray2Model.
 	 */
 	@Override
-	public final void onDataLoaded(Object data) {
+	public final void onLoadFinish(Object data) {
 		showList((ArrayList<HealthEduCategray2Model>) data);
 	}
 

@@ -22,7 +22,7 @@ public class HealthEducationCategrayActivity extends BaseLoadingActivity {
 	 * The cast assumes the task delivers an ArrayList of HealthEduCategray1Model.
 	 */
 	@Override
-	public final void onDataLoaded(Object data) {
+	public final void onLoadFinish(Object data) {
 		showList((ArrayList<HealthEduCategray1Model>) data);
 	}
 

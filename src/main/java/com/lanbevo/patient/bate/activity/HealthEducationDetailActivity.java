@@ -13,7 +13,7 @@ import com.lanbevo.patient.bate.task.HealthEduDetailTask;
 public class HealthEducationDetailActivity extends BaseLoadingActivity {
 
 	@Override
-	public final void onDataLoaded(Object data) {
+	public final void onLoadFinish(Object data) {
 		showDetail((HealthEduDetailModel) data);
 	}
 

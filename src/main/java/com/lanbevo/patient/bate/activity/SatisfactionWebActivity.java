@@ -146,7 +146,7 @@ public class SatisfactionWebActivity extends BaseLoadViewActivity {
     }
 
     @Override
-    public final void onDataLoaded(Object data) {
+    public final void onLoadFinish(Object data) {
 
     }
 

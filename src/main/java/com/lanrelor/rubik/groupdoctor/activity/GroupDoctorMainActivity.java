@@ -118,7 +118,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
      * Unchecked cast: any result delivered here must be an ArrayList of ListItemMyDoctor.
      */
     @Override
-    public final void onResult(Object res) {
+    public final void onLoadFinish(Object res) {
         showDoctors((ArrayList<ListItemMyDoctor>) res);
     }
 

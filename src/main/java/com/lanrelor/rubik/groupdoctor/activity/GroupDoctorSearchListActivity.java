@@ -54,7 +54,7 @@ public class GroupDoctorSearchListActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onResult(Object res) {
+    public final void onLoadFinish(Object res) {
         // Raw cast: the task must deliver an ArrayList the doctor adapter accepts.
         showSearchResults((ArrayList) res);
     }

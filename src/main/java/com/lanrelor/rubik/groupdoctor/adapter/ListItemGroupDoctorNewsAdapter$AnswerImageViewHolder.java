@@ -50,7 +50,7 @@ class ListItemGroupDoctorNewsAdapter$AnswerImageViewHolder implements MultiTypeF
         options1.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemGroupDoctorNewsAdapter");
         // The tag set next is the same content string that refreshImageUrls collects for type 11.
         // This match is how onClick finds the position.
-        imageView.a(m.content, options1);
+        imageView.loadImage(m.content, options1);
         //设置图片地址，为了点击放大效果，可以根据地址判断图片
         imageView.setTag(m.content);
         //添加图片监听器

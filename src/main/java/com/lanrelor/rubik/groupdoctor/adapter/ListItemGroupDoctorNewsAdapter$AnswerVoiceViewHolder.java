@@ -75,7 +75,7 @@ class ListItemGroupDoctorNewsAdapter$AnswerVoiceViewHolder extends MediaFactoryA
     }
 
     @Override
-    protected final int getVoiceAnimResId() {
+    protected final int getIdleBgResId() {
         // This is the same resource the adapter returns for both the playing and idle backgrounds.
         return R.anim.voice_animation_answer;
     }

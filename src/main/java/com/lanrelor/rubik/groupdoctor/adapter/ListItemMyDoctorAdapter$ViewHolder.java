@@ -31,7 +31,7 @@ class ListItemMyDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactor
         // picture.
         if ("1".equals(item.type)) {
             new PicassoBitmapOptions(this.imageView);
-            this.imageView.a(item.url, new PicassoBitmapOptions(this.imageView).c(80).d(80).a(R.drawable.ico_group_doctor_defont_doctor).a(new PicassoBitmapOptions.Transformation() {
+            this.imageView.loadImage(item.url, new PicassoBitmapOptions(this.imageView).c(80).d(80).a(R.drawable.ico_group_doctor_defont_doctor).a(new PicassoBitmapOptions.Transformation() {
                 @Override
                 public final Bitmap a(Bitmap source) {
                     // Every loaded photo goes through the circle conversion before it is shown.

@@ -52,7 +52,7 @@ public class PhotosViewPagerAdapter extends PagerAdapter {
         bitmapOptions.c(imageWidth);
         bitmapOptions.d(imageHeight);
         bitmapOptions.a("PhotosViewPagerAdapter");
-        imageView.a(photoUrl, bitmapOptions);
+        imageView.loadImage(photoUrl, bitmapOptions);
         return imageView;
     }
 

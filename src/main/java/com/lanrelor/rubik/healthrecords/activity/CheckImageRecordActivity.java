@@ -118,7 +118,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
         // modification.
         if (class_record_id != -1) {
             checkTimeView.setText(time);
-            photoView.a(class_img, new PicassoBitmapOptions(photoView).a("CheckImageRecordActivity").c(60).d(60));
+            photoView.loadImage(class_img, new PicassoBitmapOptions(photoView).a("CheckImageRecordActivity").c(60).d(60));
             title = getString(R.string.health_data_modify) + name;
 
             submitButton.setText(R.string.health_data_modify);

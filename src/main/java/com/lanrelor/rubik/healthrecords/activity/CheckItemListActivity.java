@@ -109,7 +109,7 @@ public class CheckItemListActivity extends BaseLoadViewActivity implements Adapt
 
     //   解析结果
     @Override
-    public final void onTaskResult(Object result) {
+    public final void onLoadFinish(Object result) {
         showItems((ArrayList<?>) result);
     }
 

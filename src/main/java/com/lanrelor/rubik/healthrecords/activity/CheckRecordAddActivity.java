@@ -96,7 +96,7 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
         if (classRecordId != -1) {
             timeText.setText(checkTime);
             tipEdit.setText(classContent);
-            photoImage.a(classImg, new PicassoBitmapOptions(photoImage).c(60).d(60));
+            photoImage.loadImage(classImg, new PicassoBitmapOptions(photoImage).c(60).d(60));
             submitButton.setText(R.string.health_data_modify);
         } else {
             timeText.setText(DateUtils.format(calendar.getTime(), DateUtils.DATE_FORMAT));
@@ -218,7 +218,7 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
 
 
     @Override
-    public final void onTaskResult(Object result) {
+    public final void onLoadFinish(Object result) {
         // Any task result returns to the record list and finishes this screen, so Back does not
         // reopen the submitted form.
         toMainActivity();

@@ -83,7 +83,7 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
     }
 
     @Override
-    public final void onTaskResult(Object result) {
+    public final void onLoadFinish(Object result) {
         showDetail((String[]) result);
     }
 
@@ -97,7 +97,7 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
             ViewUtils.setGone(imageLayout, true);
         } else {
             ViewUtils.setGone(imageLayout, false);
-            image.a(result[0], new PicassoBitmapOptions(image).c(200).d(200).b(com.lanrelor.rubik.healthrecord
+            image.loadImage(result[0], new PicassoBitmapOptions(image).c(200).d(200).b(com.lanrelor.rubik.healthrecord
                     .R.drawable.bg_img_default));
         }
         // The URL is kept even when empty, so the image viewer and the edit screen get the same

@@ -55,12 +55,12 @@ public class CheckRecordMainActivity extends BaseFragmentActivity {
         updateSubmitVisibility(0);
 
         pageAdapter = new CheckRecordPageAdapter(getSupportFragmentManager());
-        tabs.init();
+        tabs.initTabs();
         pager.setAdapter(pageAdapter);
         tabs.setViewPager(pager);
         // Page changes reach updateSubmitVisibility through this listener, which is set after the
         // pager is attached.
-        tabs.pageListener = pageChangeListener;
+        tabs.pageChangeListener = pageChangeListener;
 
     }
 

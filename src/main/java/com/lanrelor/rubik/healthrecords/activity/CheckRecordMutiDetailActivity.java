@@ -132,8 +132,7 @@ public class CheckRecordMutiDetailActivity extends
             } else {
                 ViewUtils.setGone(imgLayout, false);
                 url = model.images.optString(0);
-                detailImage.a(
-                        url,
+                detailImage.loadImage(url,
                         new PicassoBitmapOptions(detailImage).a(
                                 "CheckRecordMutiDetailActivity").c(200)
                                 .d(200).b(R.drawable.bg_img_default));

@@ -101,7 +101,7 @@ public class DoctorRemindActivity extends BaseLoadingActivity {
     /**
      * data must be a DoctorRemindModel, or the cast throws.
      */
-    @Override public final void onDataLoaded(Object data) {
+    @Override public final void onLoadFinish(Object data) {
         DoctorRemindModel model = (DoctorRemindModel) data;
         showRemind(model);
     }

@@ -158,7 +158,7 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
             startCalendar.set(Calendar.YEAR, year);
             startCalendar.set(Calendar.MONTH, monthOfYear);
             startCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            startTimeView.setText(DateUtils.formatDate(startCalendar.getTime()));
+            startTimeView.setText(DateUtils.format(startCalendar.getTime(), DateUtils.DATE_FORMAT));
         }
     };
 
@@ -169,7 +169,7 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
             endCalendar.set(Calendar.YEAR, year);
             endCalendar.set(Calendar.MONTH, monthOfYear);
             endCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            stopTimeView.setText(DateUtils.formatDate(endCalendar.getTime()));
+            stopTimeView.setText(DateUtils.format(endCalendar.getTime(), DateUtils.DATE_FORMAT));
         }
     };
 
@@ -194,7 +194,7 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
     /**
      * Any loaded response counts as success. The screen closes without reading data.
      */
-    @Override public final void onDataLoaded(Object data) {
+    @Override public final void onLoadFinish(Object data) {
         finishWithResult();
     }
 

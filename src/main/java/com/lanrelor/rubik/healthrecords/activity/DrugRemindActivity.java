@@ -256,7 +256,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
             }
 
         };
-        DialogHelper.createConfirmDialog(this, R.string.dlg_delete_alarm, listener).show();
+        DialogHelper.createDialog(this, R.string.dlg_delete_alarm, listener).show();
         return true;
     }
 

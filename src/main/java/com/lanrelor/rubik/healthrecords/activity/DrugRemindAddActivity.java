@@ -193,7 +193,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
     }
 
     @Override
-    public final void onDataLoaded(Object object) {
+    public final void onLoadFinish(Object object) {
 
     }
 
@@ -424,7 +424,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
         @Override
         protected void onPostExecute(Object result) {
             // onDataLoaded has an empty body here.
-            activity.onDataLoaded(null);
+            activity.onLoadFinish(null);
             // Result 1001 tells the caller the reminder changed.
             activity.setResult(1001);
             activity.finish();

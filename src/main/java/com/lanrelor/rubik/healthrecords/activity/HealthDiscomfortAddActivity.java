@@ -118,7 +118,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
         if (classId != -1) {
             timeView.setText(timeText);
             detailEdit.setText(detailText);
-            photoImage.a(imageUrl, new PicassoBitmapOptions(photoImage).c(60).d(60));
+            photoImage.loadImage(imageUrl, new PicassoBitmapOptions(photoImage).c(60).d(60));
             new HeaderView(this).setTitle(R.string.health_data_discomfort_4);
             submitButton.setText(R.string.health_data_modify);
         } else {

@@ -26,7 +26,7 @@ import java.util.List;
 public class HealthDiscomfortFragment extends PagedItemFragment {
 
 	@Override
-	protected final List createItems() {
+	protected final List createList() {
 		return new ArrayList();
 	}
 
@@ -57,7 +57,7 @@ public class HealthDiscomfortFragment extends PagedItemFragment {
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
-		setEmptyTip(R.string.tip_no_data);
+		setEmptyText(R.string.tip_no_data);
 	}
 
 	@Override
@@ -76,9 +76,9 @@ public class HealthDiscomfortFragment extends PagedItemFragment {
 	}
 
 	@Override
-	public final void onListItemClicked(ListView list, View v, int position, long id) {
-		super.onListItemClicked(list, v, position, id);
-		if (isUsable()) {
+	public final void onListItemClick(ListView list, View v, int position, long id) {
+		super.onListItemClick(list, v, position, id);
+		if (canClickItem()) {
 			Object obj = list.getItemAtPosition(position);
 			// Assumes every list row holds a ListItemDiscomfortModel.
 			ListItemDiscomfortModel model = (ListItemDiscomfortModel) obj;
@@ -91,12 +91,12 @@ public class HealthDiscomfortFragment extends PagedItemFragment {
 	}
 
 	@Override
-	public final boolean onListItemLongClicked(final int position) {
-		if (!isUsable()) {
+	public final boolean onItemLongClicked(final int position) {
+		if (!canClickItem()) {
 			return false;
 		}
 		DialogHelper
-				.createConfirmDialog(getActivity(), new DialogInterface.OnClickListener() {
+				.createDeleteDialog(getActivity(), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface arg0, int arg1) {
 						// remove item
@@ -106,7 +106,7 @@ public class HealthDiscomfortFragment extends PagedItemFragment {
 						// The row is dropped at once without waiting for the delete request to
 						// answer.
 						items.remove(position);
-						updateList();
+						notifyDataSetChanged();
 					}
 				}).show();
 		return true;

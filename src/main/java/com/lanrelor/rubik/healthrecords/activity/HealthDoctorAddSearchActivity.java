@@ -88,7 +88,7 @@ public class HealthDoctorAddSearchActivity extends BaseLoadViewActivity implemen
     }
 
     @Override
-    public final void handleLoadMessage(Object object) {
+    public final void onLoadFinish(Object object) {
         // The task result must be a list; any other type throws ClassCastException here.
         showDoctorList((ArrayList) object);
     }

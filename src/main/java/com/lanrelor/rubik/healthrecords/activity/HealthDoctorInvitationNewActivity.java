@@ -58,7 +58,7 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
     }
 
     @Override
-    public final void handleLoadMessage(Object result) {
+    public final void onLoadFinish(Object result) {
         openMyDoctor();
     }
 

@@ -38,11 +38,11 @@ public class HealthDoctorMainActivity extends BaseFragmentActivity {
         tabStrip = (PagerSlidingTabStrip) BK.findById(this, R.id.tabs);
         submitButton = (Button) BK.findById(this, R.id.submit);
         pageAdapter = new HealthDoctorPageAdapter(this.getSupportFragmentManager(), this);
-        tabStrip.setupTabs();
+        tabStrip.initTabs();
         viewPager.setAdapter(pageAdapter);
         tabStrip.setViewPager(viewPager);
         // Page changes are forwarded here, but selecting a page does nothing.
-        tabStrip.delegatePageListener = pageChangeListener;
+        tabStrip.pageChangeListener = pageChangeListener;
     }
 
     @Override

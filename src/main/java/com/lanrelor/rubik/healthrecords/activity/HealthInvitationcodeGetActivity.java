@@ -69,7 +69,7 @@ public class HealthInvitationcodeGetActivity extends BaseLoadingActivity impleme
     }
 
     @Override
-    public final void handleLoadMessage(Object result) {
+    public final void onLoadFinish(Object result) {
         openInvitationPage((ListItemDoctorGroupModel) result);
     }
 

@@ -42,10 +42,10 @@ public class MyDoctorActivity extends BaseFragmentActivity implements View.OnCli
         submitButton = (Button) BK.findById(this, R.id.submit);
         pageAdapter = new MyDoctorPageAdapter(
                 this.getSupportFragmentManager(), this);
-        tabStrip.setupTabs();
+        tabStrip.initTabs();
         viewPager.setAdapter(pageAdapter);
         tabStrip.setViewPager(viewPager);
-        tabStrip.delegatePageListener = pageChangeListener;
+        tabStrip.pageChangeListener = pageChangeListener;
     }
 
     @Override

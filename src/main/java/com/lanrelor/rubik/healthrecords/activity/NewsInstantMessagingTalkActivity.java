@@ -308,7 +308,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 		}
 	}
 	@Override
-	public final void onLoadResult(Object result) {
+	public final void onLoadFinish(Object result) {
 		onMessagesReceived((ArrayList) result);
 	}
 	/**

@@ -36,7 +36,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
     options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemOnlineTalkAdapter");
     ViewUtils.setGone(this.nameText, false);
     this.nameText.setText(model.senderName);
-    this.answerImage.a(model.content, options);
+    this.answerImage.loadImage(model.content, options);
     // The tag must equal model.content, because onClick looks it up in the adapter's URL list to
     // get the gallery position.
     this.answerImage.setTag(model.content);
@@ -44,7 +44,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
     // A new options object is created for the photo, so the image's options are not reused for it.
     options = new PicassoBitmapOptions(this.answerIco);
     options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
-    this.answerIco.a(model.senderPhoto, options);
+    this.answerIco.loadImage(model.senderPhoto, options);
     // The parameter can be any MultiTypeFactoryAdapter. Only this adapter gets the click listener,
     // and the cast holds because it implements View.OnClickListener.
     if ((adapter instanceof ListItemNewsInstantMessagingTalkAdapter))

@@ -33,7 +33,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder
     InstantMessagingModel model = (InstantMessagingModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.icoImage);
     options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
-    this.icoImage.a(model.senderPhoto, options);
+    this.icoImage.loadImage(model.senderPhoto, options);
     this.timeText.setText(model.date);
     ViewUtils.setGone(this.nameText, false);
     this.nameText.setText(model.senderName);

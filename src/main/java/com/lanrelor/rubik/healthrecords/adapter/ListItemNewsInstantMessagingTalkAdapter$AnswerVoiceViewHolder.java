@@ -44,7 +44,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
 
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.answerIco);
     options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
-    this.answerIco.a(model.senderPhoto, options);
+    this.answerIco.loadImage(model.senderPhoto, options);
   }
 
   @Override

@@ -33,7 +33,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder
     InstantMessagingModel model = (InstantMessagingModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.askIco);
     options.b(R.drawable.ico_user_photo_60).a(R.drawable.ico_user_photo_60).c(66).d(66);
-    this.askIco.a(model.senderPhoto, options);
+    this.askIco.loadImage(model.senderPhoto, options);
     this.askTime.setText(model.date);
 
     ViewUtils.setGone(this.nameText, false);

@@ -51,7 +51,7 @@ public class CheckRecordClassListFragment extends PagedItemFragment {
     }
 
     @Override
-    protected final ListPagerRequestListener createLoader() {
+    protected final ListPagerRequestListener createRequest() {
         return new CheckRecordListTask(getActivity(), this);
     }
 
@@ -67,13 +67,13 @@ public class CheckRecordClassListFragment extends PagedItemFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == 1000) {
-            reload();
+            refresh();
         }
     }
 
     @Override
-    public final void onItemClicked(ListView listView, View view, int position, long id) {
-        super.onItemClicked(listView, view, position, id);
+    public final void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
         if (canClickItem()) {
             ListItemCheckModel model = (ListItemCheckModel) listView.getItemAtPosition(position);
             // Types "1" and "3" open the multi-detail screen, which is also given the type. Any

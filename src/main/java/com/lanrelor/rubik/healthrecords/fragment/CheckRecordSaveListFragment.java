@@ -39,7 +39,7 @@ public class CheckRecordSaveListFragment extends PagedItemFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setEmptyTextRes(R.string.tip_no_data);
+        setEmptyText(R.string.tip_no_data);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class CheckRecordSaveListFragment extends PagedItemFragment {
     }
 
     @Override
-    protected final ListPagerRequestListener createLoader() {
+    protected final ListPagerRequestListener createRequest() {
         return new CheckRecordSaveListTask(getActivity(), this);
     }
 
@@ -64,13 +64,13 @@ public class CheckRecordSaveListFragment extends PagedItemFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == 1000) {
-            reload();
+            refresh();
         }
     }
 
     @Override
-    public final void onItemClicked(ListView listView, View view, int position, long id) {
-        super.onItemClicked(listView, view, position, id);
+    public final void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
         if (canClickItem()) {
 
             ListItemRecordSaveModel item = (ListItemRecordSaveModel) listView.getItemAtPosition(position);

@@ -40,7 +40,7 @@ public class DrugRecordClassListFragment extends PagedItemFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        setEmptyTextRes(R.string.tip_no_data);
+        setEmptyText(R.string.tip_no_data);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class DrugRecordClassListFragment extends PagedItemFragment {
     }
 
     @Override
-    protected final ListPagerRequestListener createLoader() {
+    protected final ListPagerRequestListener createRequest() {
         return new DrugRecordListTask(getActivity(), this);
     }
 
@@ -65,13 +65,13 @@ public class DrugRecordClassListFragment extends PagedItemFragment {
         // match.
         if (requestCode == 1001
                 && resultCode == 1002) {
-            reload();
+            refresh();
         }
     }
 
     @Override
-    public final void onItemClicked(ListView listView, View view, int position, long id) {
-        super.onItemClicked(listView, view, position, id);
+    public final void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
         if (canClickItem()) {
             ListItemDrugModel item = (ListItemDrugModel) listView.getItemAtPosition(position);
             Intent intent = new Intent(getActivity(), DrugRecordAddActivity.class);

@@ -45,7 +45,7 @@ public class HealthBodyFragment extends PagedItemFragment {
     }
 
     @Override
-    protected final ListPagerRequestListener createLoader() {
+    protected final ListPagerRequestListener createRequest() {
         return new HealthBodyListTask(getActivity(), this);
     }
 
@@ -54,8 +54,8 @@ public class HealthBodyFragment extends PagedItemFragment {
      * class_name. Request code 1000 is used, and nothing in this class acts on the result.
      */
     @Override
-    public final void onItemClicked(ListView listView, View view, int position, long id) {
-        super.onItemClicked(listView, view, position, id);
+    public final void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
         if (canClickItem()) {
             ListItemIdValueModel model = (ListItemIdValueModel) listView.getItemAtPosition(position);
             Intent i = new Intent(getActivity(), HealthBodySysListActivity.class);

@@ -66,14 +66,14 @@ public class HealthBodySysListFragment extends PagedItemFragment {
     }
 
     @Override
-    protected final ListPagerRequestListener createLoader() {
+    protected final ListPagerRequestListener createRequest() {
         // class_id is read when the loader is created, so it must already be set by then.
         return new HealthBodySysTask(getActivity(), this).setParams(class_id);
     }
 
     @Override
-    public final void onItemClicked(ListView listView, View view, int position, long id) {
-        super.onItemClicked(listView, view, position, id);
+    public final void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
         if (canClickItem()) {
             ((ListItemIdValueModel) items.get(position)).checked = !((ListItemIdValueModel) items.get(position)).checked;//改变CheckBox状态
             notifyDataSetChanged();

@@ -49,11 +49,11 @@ public class HealthDiseaseMFragment extends PagedItemFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // In this list the empty text is set once the view exists, not in onActivityCreated.
-        setEmptyTextRes(R.string.tip_no_data);
+        setEmptyText(R.string.tip_no_data);
     }
 
     @Override
-    protected final ListPagerRequestListener createLoader() {
+    protected final ListPagerRequestListener createRequest() {
         return new DiseaseListTask(getActivity(), this);
     }
 
@@ -61,13 +61,13 @@ public class HealthDiseaseMFragment extends PagedItemFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only result code 1002 reloads, whatever the request code.
         if (resultCode == 1002) {
-            reload();
+            refresh();
         }
     }
 
     @Override
-    public final void onItemClicked(ListView listView, View view, int position, long id) {
-        super.onItemClicked(listView, view, position, id);
+    public final void onListItemClick(ListView listView, View view, int position, long id) {
+        super.onListItemClick(listView, view, position, id);
         // The detail screen gets name, type, time and detail along with the id, so it can show the
         // row as it is.
         if (canClickItem()) {

@@ -43,7 +43,7 @@ public class HealthDoctorFragment extends PagedItemFragment {
         setEmptyText(R.string.tip_no_data);
     }
     @Override
-    protected final ListPagerRequestListener createLoader() {
+    protected final ListPagerRequestListener createRequest() {
         // Creates a new loader each time the base class asks for one; the task reports back to
         // this fragment.
         return new HealthDoctorListTask(getActivity(), this);
@@ -70,7 +70,7 @@ public class HealthDoctorFragment extends PagedItemFragment {
     @Override
     public final void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        if (isItemClickable()) {
+        if (canClickItem()) {
             ((ListItemDoctorModel) items.get(position)).isRead = "0";
             notifyDataSetChanged();
             ListItemDoctorModel item = (ListItemDoctorModel) l.getItemAtPosition(position);

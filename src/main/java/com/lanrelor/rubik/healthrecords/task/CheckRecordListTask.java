@@ -50,7 +50,7 @@ public class CheckRecordListTask extends RequestCallBackAdapter implements
 		// The target here is a fragment, whatever the variable name says. The cast fails for any
 		// other target.
 		CheckRecordClassListFragment activity = (CheckRecordClassListFragment) getTarget();
-		activity.showItems(mItems);
+		activity.onLoadFinished(mItems);
 
 	}
 

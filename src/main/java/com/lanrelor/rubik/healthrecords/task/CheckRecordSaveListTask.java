@@ -70,7 +70,7 @@ public class CheckRecordSaveListTask extends RequestCallBackAdapter implements
     public void onResponse(Object result) {
         // The target must be a CheckRecordSaveListFragment, or the cast on the next line throws.
         ArrayList<ListItemRecordSaveModel> arrList = (ArrayList<ListItemRecordSaveModel>) result;
-        ((CheckRecordSaveListFragment) getTarget()).showList(arrList);
+        ((CheckRecordSaveListFragment) getTarget()).onLoadFinished(arrList);
     }
 
 }

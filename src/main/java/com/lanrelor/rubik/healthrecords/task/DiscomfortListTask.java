@@ -79,7 +79,7 @@ public class DiscomfortListTask extends RequestCallBackAdapter implements
     public void onResponse(Object result) {
         // The target must be a HealthDiscomfortFragment, or the cast on the next line throws.
         ArrayList<ListItemDiscomfortModel> arrList = (ArrayList<ListItemDiscomfortModel>) result;
-        ((HealthDiscomfortFragment) getTarget()).showList(arrList);
+        ((HealthDiscomfortFragment) getTarget()).onLoadFinished(arrList);
     }
 
 }

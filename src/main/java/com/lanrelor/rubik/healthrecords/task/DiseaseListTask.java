@@ -76,7 +76,7 @@ public class DiseaseListTask extends RequestCallBackAdapter implements ListPager
     public void onResponse(Object result) {
         // The target must be a HealthDiseaseMFragment, or the cast on the next line throws.
         ArrayList<ListItemDiseaseHistoryModel> arrList = (ArrayList<ListItemDiseaseHistoryModel>) result;
-        ((HealthDiseaseMFragment) getTarget()).showList(arrList);
+        ((HealthDiseaseMFragment) getTarget()).onLoadFinished(arrList);
     }
 
 }

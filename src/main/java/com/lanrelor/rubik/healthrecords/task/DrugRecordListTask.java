@@ -49,7 +49,7 @@ public class DrugRecordListTask extends RequestCallBackAdapter implements ListPa
         // This is an unchecked cast. It holds because parse always builds an ArrayList of
         // ListItemDrugModel.
         ArrayList<ListItemDrugModel> list = (ArrayList<ListItemDrugModel>) o;
-        ((DrugRecordClassListFragment) getTarget()).onLoadFinish(list);
+        ((DrugRecordClassListFragment) getTarget()).onLoadFinished(list);
     }
 
     @Override

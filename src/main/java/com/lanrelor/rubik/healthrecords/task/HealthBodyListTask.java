@@ -48,7 +48,7 @@ public class HealthBodyListTask extends RequestCallBackAdapter implements ListPa
         // This is an unchecked cast. It holds because parse always returns an ArrayList of
         // ListItemIdValueModel.
         ArrayList<ListItemIdValueModel> list = (ArrayList<ListItemIdValueModel>) o;
-        ((HealthBodyFragment) getTarget()).onLoadFinish(list);
+        ((HealthBodyFragment) getTarget()).onLoadFinished(list);
     }
 
     @Override

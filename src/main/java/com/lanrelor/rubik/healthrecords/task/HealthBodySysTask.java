@@ -46,7 +46,7 @@ public class HealthBodySysTask extends RequestCallBackAdapter implements ListPag
     @Override
     public final void onResult(Object o) {
         ArrayList<ListItemIdValueModel> list = (ArrayList<ListItemIdValueModel>) o;
-        ((HealthBodySysListFragment) getTarget()).onLoadFinish(list);
+        ((HealthBodySysListFragment) getTarget()).onLoadFinished(list);
     }
 
     @Override

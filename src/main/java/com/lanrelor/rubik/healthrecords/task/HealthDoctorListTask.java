@@ -50,7 +50,7 @@ public class HealthDoctorListTask extends
 		// The target given to the constructor must be a HealthDoctorFragment, or the cast below
 		// throws ClassCastException.
 		ArrayList<ListItemDoctorModel> list = (ArrayList<ListItemDoctorModel>) result;
-		((HealthDoctorFragment) getTarget()).showDoctors(list);
+		((HealthDoctorFragment) getTarget()).onLoadFinished(list);
 	}
 
 	public final void refresh() {

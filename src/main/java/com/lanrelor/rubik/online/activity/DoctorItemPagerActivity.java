@@ -79,7 +79,7 @@ public class DoctorItemPagerActivity extends BaseFragmentActivity implements Vie
                         if (adapter.getCount() > 1) {
                             rightButton.setVisibility(View.VISIBLE);
                             submitButton.setVisibility(View.VISIBLE);
-                            ((DoctorQuestionListFragment) adapter.getItem(position)).reload();
+                            ((DoctorQuestionListFragment) adapter.getItem(position)).refresh();
                         }
                         break;
                 }

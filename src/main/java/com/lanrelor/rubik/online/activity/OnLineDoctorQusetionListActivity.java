@@ -73,7 +73,7 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
         });
         headerView = new HeaderView(this);
         headerView.setTitle(R.string.online_ask_doctor_title);
-        doctorPhoto.a(doctor.photo, new PicassoBitmapOptions(doctorPhoto).b(R.drawable.bg_default_doctor));
+        doctorPhoto.loadImage(doctor.photo, new PicassoBitmapOptions(doctorPhoto).b(R.drawable.bg_default_doctor));
         doctorName.setText(doctor.name);
         doctorPosition.setText(doctor.position);
         // String concatenation turns a null skill into the text "null" after the label.

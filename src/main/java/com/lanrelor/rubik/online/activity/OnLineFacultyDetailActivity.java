@@ -48,7 +48,7 @@ public class OnLineFacultyDetailActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onLoadFinish(Object result) {
     }
 
     @Override

@@ -77,7 +77,7 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onLoadFinish(Object result) {
         // Whatever result arrives, the screen shows the finished toast and closes.
         showCommentFinished();
     }

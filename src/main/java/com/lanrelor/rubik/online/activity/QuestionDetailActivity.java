@@ -270,7 +270,7 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
     }
 
     @Override
-    public final void onDataLoaded(Object response) {
+    public final void onLoadFinish(Object response) {
         // The loaded response must be an ArrayList, or this cast throws ClassCastException.
         showAnswers(((ArrayList) response));
     }

@@ -73,7 +73,7 @@ public class DoctorListFragment extends PagedItemFragment {
     @Override
     public final void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        if (!isUsable()) return;
+        if (!canClickItem()) return;
         // getItemAtPosition goes through the list's own adapter, so header views are counted
         // correctly, which a raw index into the list would not do.
         OnlineDoctorListItemModel item = (OnlineDoctorListItemModel) l.getItemAtPosition(position);

@@ -61,8 +61,8 @@ public class FacultyListFragment extends PagedItemFragment {
     @Override
     public final void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        // Nothing is launched when isUsable() reports false.
-        if (!isUsable()) {
+        // Nothing is launched when canClickItem() reports false.
+        if (!canClickItem()) {
             return;
         }
         // Going through the ListView keeps positions correct even if header views are present.

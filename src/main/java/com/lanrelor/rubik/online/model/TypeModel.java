@@ -4,7 +4,7 @@ import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
 import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
 
 /**
- * c() returns viewType and a() returns url. Both are final, so subclasses set the fields instead
+ * getViewType() returns viewType and getUrl() returns url. Both are final, so subclasses set the fields instead
  * of overriding the getters.
  */
 public class TypeModel implements MediaTypeViewUrlListenter, MultiTypeViewTypeListener {
@@ -13,12 +13,12 @@ public class TypeModel implements MediaTypeViewUrlListenter, MultiTypeViewTypeLi
 	public String url;
 	
 	@Override
-	public final int c() {
+	public final int getViewType() {
 		return viewType;
 	}
 
 	@Override
-	public final String a() {
+	public final String getUrl() {
 		return url;
 	}
 }

@@ -67,7 +67,7 @@ public class DoctorListTask extends RequestCallBackAdapter implements ListPagerR
 	@Override
 	public final void a(Object obj) {
 		ArrayList<OnlineDoctorListItemModel> list = (ArrayList<OnlineDoctorListItemModel>) obj;
-		((DoctorListFragment) i()).a(list);
+		((DoctorListFragment) i()).onLoadFinished(list);
 	}
 
 	/**

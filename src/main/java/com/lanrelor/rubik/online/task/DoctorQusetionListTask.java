@@ -63,7 +63,7 @@ public class DoctorQusetionListTask extends RequestCallBackAdapter implements Li
 	@Override
 	public final void a(Object obj) {
 		ArrayList<OnlineQuestionListItemModel> list = (ArrayList<OnlineQuestionListItemModel>) obj;
-		((DoctorQuestionListFragment) i()).a(list);
+		((DoctorQuestionListFragment) i()).onLoadFinished(list);
 	}
 
 	@Override

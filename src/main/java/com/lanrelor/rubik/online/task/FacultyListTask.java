@@ -54,7 +54,7 @@ public class FacultyListTask extends RequestCallBackAdapter implements ListPager
 	@Override
 	public final void a(Object obj) {
 		ArrayList<OnlineFacultyListItemModel> list = (ArrayList<OnlineFacultyListItemModel>) obj;
-		((FacultyListFragment) i()).a(list);
+		((FacultyListFragment) i()).onLoadFinished(list);
 	}
 
 	@Override

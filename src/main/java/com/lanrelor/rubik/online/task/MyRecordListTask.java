@@ -62,13 +62,13 @@ public class MyRecordListTask extends RequestCallBackAdapter implements ListPage
 		ArrayList list = (ArrayList<MyRecordModel>) obj;
 		
 		if (b instanceof MyQuestionRecordFragment) {
-			((MyQuestionRecordFragment) i()).a(list);
+			((MyQuestionRecordFragment) i()).onLoadFinished(list);
 		}
 		if (b instanceof MyQuestionRecordFragment2) {
-			((MyQuestionRecordFragment2) i()).a(list);
+			((MyQuestionRecordFragment2) i()).onLoadFinished(list);
 		}
 		if (b instanceof MyQuestionRecordFragment3) {
-			((MyQuestionRecordFragment3) i()).a(list);
+			((MyQuestionRecordFragment3) i()).onLoadFinished(list);
 		}
 	}
 
