@@ -63,9 +63,9 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
     }
 
     public final void openMyDoctor() {
-        // Set before MyDoctorActivity starts, so its onResume also reloads the doctor list.
-        MyDoctorActivity.needRefresh = true;
-        ActivityUtils.startActivity(this, MyDoctorActivity.class);
+        // Set before HealthDoctorMainActivity shows again, so its onResume also reloads the doctor list.
+        HealthDoctorMainActivity.needRefresh = true;
+        ActivityUtils.startActivity(this, HealthDoctorMainActivity.class);
     }
 
     @Override

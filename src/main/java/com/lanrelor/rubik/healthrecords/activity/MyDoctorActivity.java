@@ -15,8 +15,8 @@ import com.lanrelor.rubik.healthrecords.fragment.HealthDoctorFragment;
 import com.lanrelor.rubik.healthrecords.fragment.HealthDoctorListFragment;
 
 /**
- * Tabbed "my doctor" screen. HealthDoctorInvitationNewActivity sets needRefresh before starting it
- * after a doctor is added.
+ * Tabbed "my doctor" screen, a twin of HealthDoctorMainActivity, which the doctor screens open
+ * instead.
  */
 public class MyDoctorActivity extends BaseFragmentActivity implements View.OnClickListener {
 

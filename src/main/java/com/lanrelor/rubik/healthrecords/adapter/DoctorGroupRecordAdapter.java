@@ -29,9 +29,8 @@ public class DoctorGroupRecordAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		// Integer division plus one: 3 records give 2 rows, 4 give 3 with the last row empty, and
-		// 0 give 1.
-		return records.size() / 2 + 1;
+		// Two records a row, rounded up: 3 records give 2 rows, 4 give 2.
+		return (records.size() + 1) / 2;
 	}
 
 	@Override
