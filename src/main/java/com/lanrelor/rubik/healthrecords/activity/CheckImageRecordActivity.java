@@ -123,7 +123,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
 
             submitButton.setText(R.string.health_data_modify);
         } else {
-            checkTimeView.setText(DateUtils.format(calendar.getTime(), DateUtils.DEFAULT_FORMAT));
+            checkTimeView.setText(DateUtils.format(calendar.getTime(), DateUtils.DATE_FORMAT));
             title = getString(R.string.add) + name;
 
             submitButton.setText(R.string.add);
@@ -397,7 +397,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
             calendar.set(Calendar.YEAR, year);
             calendar.set(Calendar.MONTH, monthOfYear);
             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-            checkTimeView.setText(DateUtils.format(calendar.getTime(), DateUtils.DEFAULT_FORMAT));
+            checkTimeView.setText(DateUtils.format(calendar.getTime(), DateUtils.DATE_FORMAT));
         }
     };
 }

@@ -423,7 +423,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
 
         @Override
         protected void onPostExecute(Object result) {
-            // onDataLoaded has an empty body here.
+            // onLoadFinish has an empty body here.
             activity.onLoadFinish(null);
             // Result 1001 tells the caller the reminder changed.
             activity.setResult(1001);

@@ -54,7 +54,7 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 			calendar.set(Calendar.MONTH, month);
 			calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
-			String string = DateUtils.format(calendar.getTime(), DateUtils.DEFAULT_FORMAT);
+			String string = DateUtils.format(calendar.getTime(), DateUtils.DATE_FORMAT);
 			timeView.setText(string);
 		}
 	};
@@ -123,7 +123,7 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 			submitButton.setText(R.string.health_data_modify);
 		} else {
 			new HeaderView(this).setTitle(getString(R.string.add) + typeString);
-			timeView.setText(DateUtils.format(calendar.getTime(), DateUtils.DEFAULT_FORMAT));
+			timeView.setText(DateUtils.format(calendar.getTime(), DateUtils.DATE_FORMAT));
 			submitButton.setText(R.string.add);
 		}
 		// Built once, so the picker opens on the calendar's date at creation time.
