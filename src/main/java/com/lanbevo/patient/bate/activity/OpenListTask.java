@@ -51,17 +51,17 @@ public class OpenListTask extends RequestCallBackAdapter implements ListPagerReq
 	 * Paging values are fixed at page size 0, page 0 and total -1, and the list is fetched whole.
 	 */
 	@Override
-	public final int getPageSize() {
+	public final int getErrorMode() {
 		return 0;
 	}
 
 	@Override
-	public final int getPage() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int getTotal() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
@@ -69,17 +69,17 @@ public class OpenListTask extends RequestCallBackAdapter implements ListPagerReq
 	 * HomeActivity uses reload; load calls request.start instead.
 	 */
 	@Override
-	public final void reload() {
+	public final void refresh() {
 		request.reload();
 	}
 
 	@Override
-	public final void load() {
+	public final void loadMore() {
 		request.start();
 	}
 
 	@Override
-	public final boolean hasContext() {
+	public final boolean hasMore() {
 		return request.hasContext();
 	}
 }

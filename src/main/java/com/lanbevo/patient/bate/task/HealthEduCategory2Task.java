@@ -28,14 +28,14 @@ public class HealthEduCategory2Task extends RequestCallBackAdapter implements Li
     public HealthEduCategory2Task(Activity activity, Object tag) {
         super(activity, tag);
         request = new AppHttpPageRequest(activity, this);
-        request.setApiCode("U001025");
-        request.add("S", AppContext.systemCode);
+        request.setApiName("U001025");
+        request.addParam("S", AppContext.systemCode);
         // The header is shared with AppContext, not copied, so setClientInfo below acts on that
         // same object.
-        request.header = AppContext.requestHeader;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.add("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.header.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -43,30 +43,30 @@ public class HealthEduCategory2Task extends RequestCallBackAdapter implements Li
      * chaining.
      */
     public final HealthEduCategory2Task setType(String type) {
-        request.add("type", type);
+        request.addParam("type", type);
         return this;
     }
 
     @Override
-    public final int getFirstPage() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         // The pager gets first page 0 and size -1. Paging state itself stays in request, through
         // nextPage and hasMore.
         return -1;
     }
 
     @Override
-    public final void nextPage() {
-        request.nextPage();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class HealthEduCategory2Task extends RequestCallBackAdapter implements Li
     }
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onResult(Object data) {
         // data is always the list built by parse, so this unchecked cast holds.
         ArrayList<HealthEduCategray2Model> models = (ArrayList<HealthEduCategray2Model>) data;
         ((HealthEducationCategray2Activity) getTarget()).showList(models);

@@ -28,36 +28,36 @@ public class HealthEduCategoryTask extends RequestCallBackAdapter implements Lis
     public HealthEduCategoryTask(Activity activity, Object tag) {
         super(activity, tag);
         request = new AppHttpPageRequest(activity, this);
-        request.setApiCode("U001024");
-        request.add("S", AppContext.systemCode);
+        request.setApiName("U001024");
+        request.addParam("S", AppContext.systemCode);
         // The header is shared with AppContext, not copied, so setClientInfo below acts on that
         // same object.
-        request.header = AppContext.requestHeader;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.add("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.header.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public final int getFirstPage() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         // The pager gets first page 0 and size -1. Paging state itself stays in request, through
         // nextPage and hasMore.
         return -1;
     }
 
     @Override
-    public final void nextPage() {
-        request.nextPage();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class HealthEduCategoryTask extends RequestCallBackAdapter implements Lis
     }
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onResult(Object data) {
         // data is always the list built by parse, so this unchecked cast holds.
         ArrayList<HealthEduCategray1Model> models = (ArrayList<HealthEduCategray1Model>) data;
         ((HealthEducationCategrayActivity) getTarget()).showList(models);

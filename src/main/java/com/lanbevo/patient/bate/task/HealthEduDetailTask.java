@@ -24,14 +24,14 @@ public class HealthEduDetailTask extends RequestCallBackAdapter implements ListP
     public HealthEduDetailTask(Activity activity, Object tag) {
         super(activity, tag);
         request = new AppHttpPageRequest(activity, this);
-        request.setApiCode("U001026");
-        request.add("S", AppContext.systemCode);
+        request.setApiName("U001026");
+        request.addParam("S", AppContext.systemCode);
         // The header is shared with AppContext, not copied, so setClientInfo below acts on that
         // same object.
-        request.header = AppContext.requestHeader;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.add("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.header.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -39,28 +39,28 @@ public class HealthEduDetailTask extends RequestCallBackAdapter implements ListP
      * chaining.
      */
     public final HealthEduDetailTask setId(int id) {
-        request.add("id", id);
+        request.addParam("id", id);
         return this;
     }
 
     @Override
-    public final int getFirstPage() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void nextPage() {
-        request.nextPage();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class HealthEduDetailTask extends RequestCallBackAdapter implements ListP
     }
 
     @Override
-    public final void onSuccess(Object data) {
+    public final void onResult(Object data) {
         // data is always the HealthEduDetailModel built by parse.
         HealthEduDetailModel models = (HealthEduDetailModel) data;
         ((HealthEducationDetailActivity) getTarget()).showDetail(models);

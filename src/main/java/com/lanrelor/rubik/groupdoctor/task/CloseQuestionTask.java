@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public class CloseQuestionTask extends RequestCallBackAdapter implements ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         return "";
     }
 
@@ -41,23 +41,23 @@ public class CloseQuestionTask extends RequestCallBackAdapter implements ListPag
     }
 
     @Override
-    public final int getPageIndex() {
+    public final int getLoadingMode() {
         return -1;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void startRequest() {
-        request.execute();
+    public final void refresh() {
+        request.start();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

@@ -25,7 +25,7 @@ public class DoctorAddApply2Task extends RequestCallBackAdapter implements
         ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         return "";
     }
 
@@ -54,11 +54,11 @@ public class DoctorAddApply2Task extends RequestCallBackAdapter implements
         // config points at the shared AppContext.httpConfig before setDeviceInfo runs. The device
         // info is therefore written on that shared object, not on one private to this request.
         request = new AppHttpRequest(activity, this);
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
         request.setApiName("HT001002");
     }
 
@@ -70,23 +70,23 @@ public class DoctorAddApply2Task extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final int getPageIndex() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void startRequest() {
-        request.execute();
+    public final void refresh() {
+        request.start();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class DoctorAddApplyTask extends RequestCallBackAdapter implements
         ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         // Missing fields give "" and 0, so the packed result becomes ",0".
         String type = response.optString("type");
         int id = response.optInt("id");
@@ -53,11 +53,11 @@ public class DoctorAddApplyTask extends RequestCallBackAdapter implements
     public DoctorAddApplyTask(Activity activity, Object callBack) {
         super(activity, callBack);
         request = new AppHttpRequest(activity, this);
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
         request.setApiName("HT001001");
     }
 
@@ -68,23 +68,23 @@ public class DoctorAddApplyTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final int getPageIndex() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void startRequest() {
-        request.execute();
+    public final void refresh() {
+        request.start();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

@@ -19,7 +19,7 @@ public class DoctorDeleteTask extends RequestCallBackAdapter implements
         ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         return "";
     }
 
@@ -37,11 +37,11 @@ public class DoctorDeleteTask extends RequestCallBackAdapter implements
     public DoctorDeleteTask(Activity activity, Object callBack) {
         super(activity, callBack);
         request = new AppHttpFileRequest(activity, this);
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
         request.setApiName("HT001007");
     }
 
@@ -56,23 +56,23 @@ public class DoctorDeleteTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final int getPageIndex() {
+    public final int getLoadingMode() {
         return -1;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void startRequest() {
-        request.execute();
+    public final void refresh() {
+        request.start();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

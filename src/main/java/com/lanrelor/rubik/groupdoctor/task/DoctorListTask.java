@@ -24,7 +24,7 @@ public class DoctorListTask extends RequestCallBackAdapter implements
         ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         JSONArray array = response.optJSONArray("list");
         ArrayList<ListItemMyDoctor> list = new ArrayList<ListItemMyDoctor>();
         ParseUtils.parseList(list, array, ListItemMyDoctor.class);
@@ -45,33 +45,33 @@ public class DoctorListTask extends RequestCallBackAdapter implements
         super(activity, callBack);
         request = new AppHttpPageRequest(activity, this);
         request.setApiName("HT001006");
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public final int getPageIndex() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void startRequest() {
+    public final void refresh() {
         // startRequest restarts at the first page, while loadNextPage continues from where the
         // request stands. hasMore asks the request itself, not the fixed page values here.
-        request.executeFirstPage();
+        request.reload();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

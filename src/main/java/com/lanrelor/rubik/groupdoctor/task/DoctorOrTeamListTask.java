@@ -25,7 +25,7 @@ public class DoctorOrTeamListTask extends RequestCallBackAdapter implements
         ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         // optJSONArray returns null when "list" is missing or not an array. That null is passed to
         // parseList as is.
         JSONArray array = response.optJSONArray("list");
@@ -52,11 +52,11 @@ public class DoctorOrTeamListTask extends RequestCallBackAdapter implements
         super(activity, callBack);
         request = new AppHttpPageRequest(activity, this);
         request.setApiName("HT001009");
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -68,25 +68,25 @@ public class DoctorOrTeamListTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final int getPageIndex() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void startRequest() {
+    public final void refresh() {
         // Starts over from the first page; loadNextPage continues, and hasMore comes from the
         // request.
-        request.executeFirstPage();
+        request.reload();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

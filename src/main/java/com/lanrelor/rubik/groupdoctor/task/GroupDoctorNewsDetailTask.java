@@ -26,7 +26,7 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
         ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         JSONArray array = response.optJSONArray("list");
         ArrayList<InstantMessagingModel> imList = new ArrayList<InstantMessagingModel>();
         // Parsed with the module's own ParseUtil. Each message is then wrapped as a
@@ -51,11 +51,11 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     public GroupDoctorNewsDetailTask(Activity activity, Object callBack) {
         super(activity, callBack);
         request = new AppHttpPageRequest(activity, this);
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -76,14 +76,14 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final void startRequest() {
+    public final void refresh() {
         // executeFirstPage starts over; loadNextPage continues from the current page.
-        request.executeFirstPage();
+        request.reload();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

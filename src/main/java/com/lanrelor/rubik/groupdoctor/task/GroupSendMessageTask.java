@@ -25,7 +25,7 @@ public class GroupSendMessageTask extends RequestCallBackAdapter implements
     String msgType;
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         return new ListItemTalkNews(response);
     }
 
@@ -39,11 +39,11 @@ public class GroupSendMessageTask extends RequestCallBackAdapter implements
     public GroupSendMessageTask(Activity activity, Object callBack) {
         super(activity, callBack);
         request = new AppHttpFileRequest(activity, this);
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
         request.setApiName("HT001004");
     }
 
@@ -86,23 +86,23 @@ public class GroupSendMessageTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final int getPageIndex() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getPageSize() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
-    public final void startRequest() {
-        request.execute();
+    public final void refresh() {
+        request.start();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override

@@ -24,9 +24,9 @@ public class CheckDelTask extends RequestCallBackAdapter implements
 		super(context, listener);
 		request = new AppHttpRequest(context, this);
 		request.setApiName("HT003018");
-		request.httpConfig = AppContext.httpConfig;
+		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-		request.httpConfig.setAppInfo(AndroidUtil.getAppInfo(AppContext.getAppContext()));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**
@@ -51,12 +51,12 @@ public class CheckDelTask extends RequestCallBackAdapter implements
 	}
 
 	@Override
-	public int getCurrentPage() {
+	public int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public int getTotalPage() {
+	public int getErrorMode() {
 		return -1;
 	}
 
@@ -65,12 +65,12 @@ public class CheckDelTask extends RequestCallBackAdapter implements
 	 */
 	@Override
 	public void refresh() {
-		request.request();
+		request.start();
 	}
 
 	@Override
 	public void loadMore() {
-		request.request();
+		request.start();
 
 	}
 

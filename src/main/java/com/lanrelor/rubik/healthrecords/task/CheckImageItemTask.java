@@ -30,9 +30,9 @@ public class CheckImageItemTask extends RequestCallBackAdapter implements ListPa
         request.addParam("type", "1");
         // httpConfig is the shared AppContext instance, so the setAppInfo call below acts on that
         // shared object.
-        request.httpConfig = AppContext.httpConfig;
+        request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-        request.httpConfig.setAppInfo(AndroidUtil.getAppInfo(AppContext.getAppContext()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     public Object parse(JSONObject json) {
@@ -60,12 +60,12 @@ public class CheckImageItemTask extends RequestCallBackAdapter implements ListPa
      * it, and hasMore() defers to the request's paging state.
      */
     public void refresh() {
-        request.requestFirstPage();
+        request.reload();
     }
 
     @Override
     public void loadMore() {
-        request.request();
+        request.start();
 
     }
 

@@ -35,9 +35,9 @@ public class CheckItemTask extends RequestCallBackAdapter implements ListPagerRe
         super(context, listener);
         request = new AppHttpPageRequest(context, this);
         request.setApiName("HT003010");
-        request.httpConfig = AppContext.httpConfig;
+        request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-        request.httpConfig.setAppInfo(AndroidUtil.getAppInfo(AppContext.getAppContext()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
         // The dialog is created up front from the superclass's activity field, so refresh() can
         // show it at once.
         this.dialog = DialogHelper.createLoadingDialog(activity);
@@ -76,7 +76,7 @@ public class CheckItemTask extends RequestCallBackAdapter implements ListPagerRe
      * The dialog shows only on refresh(); loadMore() never shows it.
      */
     public void refresh() {
-        request.requestFirstPage();
+        request.reload();
         dialog.show();
     }
 
@@ -92,7 +92,7 @@ public class CheckItemTask extends RequestCallBackAdapter implements ListPagerRe
 
     @Override
     public void loadMore() {
-        request.request();
+        request.start();
 
     }
 

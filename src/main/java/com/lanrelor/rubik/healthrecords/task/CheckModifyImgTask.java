@@ -26,9 +26,9 @@ public class CheckModifyImgTask extends RequestCallBackAdapter implements ListPa
         super(context, listener);
         request = new AppHttpFileRequest(context, this);
         request.setApiName("HT003022");
-        request.httpConfig = AppContext.httpConfig;
+        request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-        request.httpConfig.setAppInfo(AndroidUtil.getAppInfo(AppContext.getAppContext()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     public Object parse(JSONObject json) {
@@ -60,12 +60,12 @@ public class CheckModifyImgTask extends RequestCallBackAdapter implements ListPa
     }
 
     @Override
-    public int getCurrentPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getTotalPage() {
+    public int getErrorMode() {
         return -1;
     }
 
@@ -75,12 +75,12 @@ public class CheckModifyImgTask extends RequestCallBackAdapter implements ListPa
      */
     @Override
     public void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public void loadMore() {
-        request.request();
+        request.start();
     }
 
     @Override

@@ -28,9 +28,9 @@ public class CheckModifyTask extends RequestCallBackAdapter implements
 		super(context, listener);
 		request = new AppHttpFileRequest(context, this);
 		request.setApiName("HT003022");
-		request.httpConfig = AppContext.httpConfig;
+		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-		request.httpConfig.setAppInfo(AndroidUtil.getAppInfo(AppContext.getAppContext()));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	public Object parse(JSONObject json) {
@@ -62,12 +62,12 @@ public class CheckModifyTask extends RequestCallBackAdapter implements
 	}
 
 	@Override
-	public int getCurrentPage() {
+	public int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public int getTotalPage() {
+	public int getErrorMode() {
 		return -1;
 	}
 
@@ -76,12 +76,12 @@ public class CheckModifyTask extends RequestCallBackAdapter implements
 	 */
 	@Override
 	public void refresh() {
-		request.request();
+		request.start();
 	}
 
 	@Override
 	public void loadMore() {
-		request.request();
+		request.start();
 
 	}
 

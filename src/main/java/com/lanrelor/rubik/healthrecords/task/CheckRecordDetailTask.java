@@ -25,9 +25,9 @@ public class CheckRecordDetailTask extends RequestCallBackAdapter implements Lis
         super(context, listener);
         request = new AppHttpFileRequest(context, this);
         request.setApiName("HT003014");
-        request.httpConfig = AppContext.httpConfig;
+        request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-        request.httpConfig.setAppInfo(AndroidUtil.getAppInfo(AppContext.getAppContext()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
@@ -66,23 +66,23 @@ public class CheckRecordDetailTask extends RequestCallBackAdapter implements Lis
     }
 
     @Override
-    public int getCurrentPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getTotalPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
     public void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public void loadMore() {
-        request.request();
+        request.start();
 
     }
 

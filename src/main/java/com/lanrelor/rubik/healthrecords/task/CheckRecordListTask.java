@@ -30,9 +30,9 @@ public class CheckRecordListTask extends RequestCallBackAdapter implements
 		super(context, listener);
 		request = new AppHttpPageRequest(context, this);
 		request.setApiName("HT003013");
-		request.httpConfig = AppContext.httpConfig;
+		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-		request.httpConfig.setAppInfo(AndroidUtil.getAppInfo(AppContext.getAppContext()));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	public Object parse(JSONObject json) {
@@ -59,12 +59,12 @@ public class CheckRecordListTask extends RequestCallBackAdapter implements
 	 * hasMore() defers to the request.
 	 */
 	public void refresh() {
-		request.requestFirstPage();
+		request.reload();
 	}
 
 	@Override
 	public void loadMore() {
-		request.request();
+		request.start();
 
 	}
 

@@ -32,22 +32,22 @@ public class CheckRecordSaveListTask extends RequestCallBackAdapter implements
         super(context, handler);
         pageRequest = new AppHttpPageRequest(context, this);
         pageRequest.setApiName("api.save.report.record.list");
-        // AppContext.header is assigned by reference, not copied, so the setIp call below changes
+        // AppContext.httpConfig is assigned by reference, not copied, so the setIp call below changes
         // that shared object.
-        pageRequest.header = AppContext.header;
-        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        // Must come after the header assignment so the IP is set on AppContext.header.
-        pageRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        pageRequest.httpClient = AppContext.httpConfig;
+        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        // Must come after the header assignment so the IP is set on AppContext.httpConfig.
+        pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public void onRefresh() {
-        pageRequest.refresh();
+    public void refresh() {
+        pageRequest.reload();
     }
 
     @Override
-    public void onLoadMore() {
-        pageRequest.execute();
+    public void loadMore() {
+        pageRequest.start();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CheckRecordSaveListTask extends RequestCallBackAdapter implements
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
         // The target must be a CheckRecordSaveListFragment, or the cast on the next line throws.
         ArrayList<ListItemRecordSaveModel> arrList = (ArrayList<ListItemRecordSaveModel>) result;
         ((CheckRecordSaveListFragment) getTarget()).showList(arrList);

@@ -25,10 +25,10 @@ public class CheckReportSaveDetailTask extends RequestCallBackAdapter implements
         super(context, handler);
         request = new AppHttpPageRequest(context, this);
         request.setApiName("api.save.report.record.detail");
-        // AppContext.header is shared, not copied; setIp below writes onto that shared object.
-        request.header = AppContext.header;
-        request.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        request.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below writes onto that shared object.
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -41,14 +41,14 @@ public class CheckReportSaveDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public void onRefresh() {
-        request.refresh();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         // A detail is one record, so load-more simply repeats the full request.
-        request.refresh();
+        request.reload();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class CheckReportSaveDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
         ReportSaveDetailModel data = (ReportSaveDetailModel) result;
         Activity dActivity = (Activity) getTarget();
         // Any target that is not a CheckReportFullDetailActivity is cast to

@@ -22,31 +22,31 @@ public class CheckSaveDelTask extends RequestCallBackAdapter implements ListPage
         // A plain request, not a paged one, because a delete is a single call.
         request = new AppHttpRequest(context, this);
         request.setApiName("api.save.report.record.delete");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        request.header = AppContext.header;
-        request.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        request.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void onRefresh() {
-        request.execute();
+    public void refresh() {
+        request.start();
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         // Load-more resends the same delete request.
-        request.execute();
+        request.start();
     }
 
     @Override
@@ -70,6 +70,6 @@ public class CheckSaveDelTask extends RequestCallBackAdapter implements ListPage
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
     }
 }

@@ -24,10 +24,10 @@ public class DiscomfortDetailTask extends RequestCallBackAdapter implements
         super(context, handler);
         request = new AppHttpRequest(context, this);
         request.setApiName("HT003009");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        request.header = AppContext.header;
-        request.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        request.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -39,14 +39,14 @@ public class DiscomfortDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public void onRefresh() {
-        request.execute();
+    public void refresh() {
+        request.start();
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         // A detail has no pages, so load-more repeats the same request.
-        request.execute();
+        request.start();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class DiscomfortDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
         DiscomfortDetailModel data = (DiscomfortDetailModel) result;
         // The target must be a HealthDiscomfortDetailActivity, or this cast throws.
         HealthDiscomfortDetailActivity activity = (HealthDiscomfortDetailActivity) getTarget();
@@ -71,12 +71,12 @@ public class DiscomfortDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 

@@ -30,32 +30,32 @@ public class DiscomfortListTask extends RequestCallBackAdapter implements
         super(context, handler);
         pageRequest = new AppHttpPageRequest(context, this);
         pageRequest.setApiName("HT003006");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        pageRequest.header = AppContext.header;
-        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        pageRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        pageRequest.httpClient = AppContext.httpConfig;
+        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void onRefresh() {
+    public void refresh() {
         // Refresh goes through refresh(), while load-more calls execute() on the same request, so
         // both share the constructor's params.
-        pageRequest.refresh();
+        pageRequest.reload();
     }
 
     @Override
-    public void onLoadMore() {
-        pageRequest.execute();
+    public void loadMore() {
+        pageRequest.start();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class DiscomfortListTask extends RequestCallBackAdapter implements
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
         // The target must be a HealthDiscomfortFragment, or the cast on the next line throws.
         ArrayList<ListItemDiscomfortModel> arrList = (ArrayList<ListItemDiscomfortModel>) result;
         ((HealthDiscomfortFragment) getTarget()).showList(arrList);

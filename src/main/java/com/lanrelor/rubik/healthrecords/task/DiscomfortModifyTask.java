@@ -27,30 +27,30 @@ public class DiscomfortModifyTask extends RequestCallBackAdapter implements List
         // A file-capable request, because withRecord may attach a file.
         fileRequest = new AppHttpFileRequest(context, this);
         fileRequest.setApiName("HT003021");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        fileRequest.header = AppContext.header;
-        fileRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        fileRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        fileRequest.httpClient = AppContext.httpConfig;
+        fileRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        fileRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void onRefresh() {
-        fileRequest.execute();
+    public void refresh() {
+        fileRequest.start();
     }
 
     @Override
-    public void onLoadMore() {
-        fileRequest.execute();
+    public void loadMore() {
+        fileRequest.start();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class DiscomfortModifyTask extends RequestCallBackAdapter implements List
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
         HealthDiscomfortAddActivity activity = (HealthDiscomfortAddActivity) getTarget();
         // setResult must come before finish, so the caller receives result code 1001.
         activity.setResult(1001);

@@ -24,10 +24,10 @@ public class DiseaseAddTask extends RequestCallBackAdapter implements
         // A plain request, because only text fields are sent.
         request = new AppHttpRequest(context, this);
         request.setApiName("HT003001");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        request.header = AppContext.header;
-        request.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        request.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -46,23 +46,23 @@ public class DiseaseAddTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void onRefresh() {
-        request.execute();
+    public void refresh() {
+        request.start();
     }
 
     @Override
-    public void onLoadMore() {
-        request.execute();
+    public void loadMore() {
+        request.start();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class DiseaseAddTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
 
         HealthDiseaseAddActivity activity = (HealthDiseaseAddActivity) getTarget();
         // setResult must come before finish, so the caller receives result code 1001.

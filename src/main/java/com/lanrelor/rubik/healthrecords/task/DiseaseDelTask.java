@@ -22,31 +22,31 @@ public class DiseaseDelTask extends RequestCallBackAdapter implements ListPagerR
         super(context, handler);
         fileRequest = new AppHttpRequest(context, this);
         fileRequest.setApiName("HT003015");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        fileRequest.header = AppContext.header;
-        fileRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        fileRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        fileRequest.httpClient = AppContext.httpConfig;
+        fileRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        fileRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void onRefresh() {
-        fileRequest.execute();
+    public void refresh() {
+        fileRequest.start();
     }
 
     @Override
-    public void onLoadMore() {
+    public void loadMore() {
         // Load-more resends the same delete request.
-        fileRequest.execute();
+        fileRequest.start();
     }
 
     @Override
@@ -70,6 +70,6 @@ public class DiseaseDelTask extends RequestCallBackAdapter implements ListPagerR
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
     }
 }

@@ -23,30 +23,30 @@ public class DiseaseModifyTask extends RequestCallBackAdapter implements ListPag
         super(context, handler);
         fileRequest = new AppHttpFileRequest(context, this);
         fileRequest.setApiName("HT003019");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        fileRequest.header = AppContext.header;
-        fileRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        fileRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        fileRequest.httpClient = AppContext.httpConfig;
+        fileRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        fileRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void onRefresh() {
-        fileRequest.execute();
+    public void refresh() {
+        fileRequest.start();
     }
 
     @Override
-    public void onLoadMore() {
-        fileRequest.execute();
+    public void loadMore() {
+        fileRequest.start();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class DiseaseModifyTask extends RequestCallBackAdapter implements ListPag
     }
 
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
         // The target must be a HealthDiseaseAddActivity; closing the screen is left to its
         // returnResult.
         HealthDiseaseAddActivity activity = (HealthDiseaseAddActivity) getTarget();

@@ -30,10 +30,10 @@ public class DoctorAddListTask extends RequestCallBackAdapter implements
         super(context, handler);
         pageRequest = new AppHttpPageRequest(context, this);
         pageRequest.setApiName("HT001009");
-        // AppContext.header is shared, not copied; setIp below changes that shared object.
-        pageRequest.header = AppContext.header;
-        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getValue("open_id"));
-        pageRequest.header.setIp(AndroidUtil.getIpAddress(AppContext.getInstance()));
+        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        pageRequest.httpClient = AppContext.httpConfig;
+        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
@@ -46,24 +46,24 @@ public class DoctorAddListTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public int getLoadingTextId() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEmptyTextId() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void onRefresh() {
+    public void refresh() {
         // Unlike the other list tasks, refresh here calls reload(), not refresh().
         pageRequest.reload();
     }
 
     @Override
-    public void onLoadMore() {
-        pageRequest.execute();
+    public void loadMore() {
+        pageRequest.start();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class DoctorAddListTask extends RequestCallBackAdapter implements
 
     @SuppressWarnings("unchecked")
     @Override
-    public void onResponse(Object result) {
+    public void onResult(Object result) {
         // parse always returns an ArrayList of ListItemAddDoctorModel, so this unchecked cast
         // holds.
         ArrayList<ListItemAddDoctorModel> data = (ArrayList<ListItemAddDoctorModel>) result;

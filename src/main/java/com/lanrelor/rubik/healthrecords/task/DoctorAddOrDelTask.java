@@ -23,11 +23,11 @@ public class DoctorAddOrDelTask extends RequestCallBackAdapter
     public DoctorAddOrDelTask(Activity activity, Object o, boolean isAdd) {
         super(activity, o);
         request = new AppHttpRequest(activity, this);
-        // This is the shared AppContext.apiConfig object, so the setClientInfo below changes it
+        // This is the shared AppContext.httpConfig object, so the setClientInfo below changes it
         // for every request that uses it.
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
         // The flag selects between the add and the delete endpoint
         if (isAdd) {
             request.setApiName("HT001002");
@@ -61,16 +61,16 @@ public class DoctorAddOrDelTask extends RequestCallBackAdapter
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
@@ -78,8 +78,8 @@ public class DoctorAddOrDelTask extends RequestCallBackAdapter
      * Adds type and id; call it before refresh. Returns this, so calls can be chained.
      */
     public final DoctorAddOrDelTask setParams(String type, long id) {
-        request.add("type", type);
-        request.add("id", id);
+        request.addParam("type", type);
+        request.addParam("id", id);
         return this;
     }
 }

@@ -23,9 +23,9 @@ public class DoctorBedTask extends RequestCallBackAdapter implements ListPagerRe
         super(activity, o);
         request = new AppHttpRequest(activity, this);
         request.setApiName("api.operation.bed.detail.new");
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
@@ -56,12 +56,12 @@ public class DoctorBedTask extends RequestCallBackAdapter implements ListPagerRe
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     /**
@@ -69,13 +69,13 @@ public class DoctorBedTask extends RequestCallBackAdapter implements ListPagerRe
      * call.
      */
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
     public final DoctorBedTask setParams(String type, long content_id) {
-        request.add("type", type);
-        request.add("content_id", content_id);
+        request.addParam("type", type);
+        request.addParam("content_id", content_id);
         return this;
     }
 }

@@ -24,9 +24,9 @@ public class DoctorBillingTask extends RequestCallBackAdapter
         super(activity, o);
         request = new AppHttpRequest(activity, this);
         request.setApiName("api.check.record.detail.new");
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
@@ -56,16 +56,16 @@ public class DoctorBillingTask extends RequestCallBackAdapter
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
@@ -74,9 +74,9 @@ public class DoctorBillingTask extends RequestCallBackAdapter
      * before refresh. Returns this for chaining.
      */
     public final DoctorBillingTask setParams(String type, long content_id,String check_name) {
-        request.add("type", type);
-        request.add("content_id", content_id);
-        request.add("check_name",check_name);
+        request.addParam("type", type);
+        request.addParam("content_id", content_id);
+        request.addParam("check_name",check_name);
         return this;
     }
 }

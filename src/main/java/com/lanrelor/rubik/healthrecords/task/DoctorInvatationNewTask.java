@@ -26,9 +26,9 @@ public class DoctorInvatationNewTask extends RequestCallBackAdapter
         super(activity, o);
         request = new AppHttpRequest(activity, this);
         request.setApiName("HT001001");
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
@@ -63,16 +63,16 @@ public class DoctorInvatationNewTask extends RequestCallBackAdapter
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
@@ -81,8 +81,8 @@ public class DoctorInvatationNewTask extends RequestCallBackAdapter
      * chained.
      */
     public final DoctorInvatationNewTask setParams(String invitation_code, String reason) {
-        request.add("invitation_code", invitation_code);
-        request.add("reason", reason);
+        request.addParam("invitation_code", invitation_code);
+        request.addParam("reason", reason);
         return this;
     }
 }

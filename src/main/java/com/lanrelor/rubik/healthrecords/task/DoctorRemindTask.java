@@ -24,9 +24,9 @@ public class DoctorRemindTask extends RequestCallBackAdapter
         super(activity, o);
         request = new AppHttpRequest(activity, this);
         request.setApiName("HT001011");
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
@@ -54,16 +54,16 @@ public class DoctorRemindTask extends RequestCallBackAdapter
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
@@ -72,11 +72,11 @@ public class DoctorRemindTask extends RequestCallBackAdapter
      * are long, so swapped arguments compile without error.
      */
     public final DoctorRemindTask setParams(String type, long content_id, long accept_id, long news_id) {
-        request.add("type", type);
-        request.add("content_id", content_id);
-        request.add("accept_id", accept_id);
-        request.add("news_id", news_id);
-        request.add("flag", "2");
+        request.addParam("type", type);
+        request.addParam("content_id", content_id);
+        request.addParam("accept_id", accept_id);
+        request.addParam("news_id", news_id);
+        request.addParam("flag", "2");
         return this;
     }
 }

@@ -23,9 +23,9 @@ public class DrugRecordAddTask extends RequestCallBackAdapter implements ListPag
         super(activity, o);
         request = new AppHttpRequest(activity, this);
         request.setApiName("HT003002");
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 
     }
 
@@ -43,16 +43,16 @@ public class DrugRecordAddTask extends RequestCallBackAdapter implements ListPag
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
@@ -61,13 +61,13 @@ public class DrugRecordAddTask extends RequestCallBackAdapter implements ListPag
      * drug_way can be swapped without any compile error.
      */
     public final DrugRecordAddTask setParams(String start_time, String stop_time, String drug_name, String drug_dose, String drug_way, String unit, String frequency) {
-        request.add("start_time", start_time);
-        request.add("stop_time", stop_time);
-        request.add("drug_name", drug_name);
-        request.add("drug_dose", drug_dose);
-        request.add("drug_way", drug_way);
-        request.add("unit", unit);
-        request.add("frequency", frequency);
+        request.addParam("start_time", start_time);
+        request.addParam("stop_time", stop_time);
+        request.addParam("drug_name", drug_name);
+        request.addParam("drug_dose", drug_dose);
+        request.addParam("drug_way", drug_way);
+        request.addParam("unit", unit);
+        request.addParam("frequency", frequency);
         return this;
     }
 }

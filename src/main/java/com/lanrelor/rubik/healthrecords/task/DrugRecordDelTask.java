@@ -22,9 +22,9 @@ public class DrugRecordDelTask extends RequestCallBackAdapter
         super(activity, o);
         request = new AppHttpRequest(activity, this);
         request.setApiName("HT003016");
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
@@ -49,12 +49,12 @@ public class DrugRecordDelTask extends RequestCallBackAdapter
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     /**
@@ -62,7 +62,7 @@ public class DrugRecordDelTask extends RequestCallBackAdapter
      * it.
      */
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
@@ -70,7 +70,7 @@ public class DrugRecordDelTask extends RequestCallBackAdapter
      * Only id is sent besides open_id. Call this before refresh so that id is included.
      */
     public final DrugRecordDelTask setParams(long id) {
-        request.add("id", id);
+        request.addParam("id", id);
         return this;
     }
 }

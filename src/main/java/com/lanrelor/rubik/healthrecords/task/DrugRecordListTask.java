@@ -29,9 +29,9 @@ public class DrugRecordListTask extends RequestCallBackAdapter implements ListPa
         super(activity, o);
         pageRequest = new AppHttpPageRequest(activity, this);
         pageRequest.setApiName("HT003005");
-        pageRequest.apiConfig = AppContext.apiConfig;
-        pageRequest.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        pageRequest.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        pageRequest.httpClient = AppContext.httpConfig;
+        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 
     }
 
@@ -56,16 +56,16 @@ public class DrugRecordListTask extends RequestCallBackAdapter implements ListPa
     public final void refresh() {
         // Paging state lives in pageRequest: refresh uses its refresh(), loadMore uses its
         // request(), and isLastPage asks it too.
-        pageRequest.refresh();
+        pageRequest.reload();
     }
 
     @Override
     public final void loadMore() {
-        pageRequest.request();
+        pageRequest.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return pageRequest.isLastPage();
     }
 }

@@ -24,9 +24,9 @@ public class DrugRecordModifyTask extends RequestCallBackAdapter
         super(activity, o);
         request = new AppHttpRequest(activity, this);
         request.setApiName("HT003020");
-        request.apiConfig = AppContext.apiConfig;
-        request.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        request.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     @Override
@@ -57,16 +57,16 @@ public class DrugRecordModifyTask extends RequestCallBackAdapter
 
     @Override
     public final void refresh() {
-        request.request();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.request();
+        request.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return false;
     }
 
@@ -76,14 +76,14 @@ public class DrugRecordModifyTask extends RequestCallBackAdapter
      * DrugRecordAddTask.setParams.
      */
     public final DrugRecordModifyTask setParams(long id, String start_time, String stop_time, String drug_name, String drug_dose, String drug_way, String unit, String frequency) {
-        request.add("id", id);
-        request.add("start_time", start_time);
-        request.add("stop_time", stop_time);
-        request.add("drug_name", drug_name);
-        request.add("drug_dose", drug_dose);
-        request.add("drug_way", drug_way);
-        request.add("unit", unit);
-        request.add("frequency", frequency);
+        request.addParam("id", id);
+        request.addParam("start_time", start_time);
+        request.addParam("stop_time", stop_time);
+        request.addParam("drug_name", drug_name);
+        request.addParam("drug_dose", drug_dose);
+        request.addParam("drug_way", drug_way);
+        request.addParam("unit", unit);
+        request.addParam("frequency", frequency);
         return this;
     }
 }

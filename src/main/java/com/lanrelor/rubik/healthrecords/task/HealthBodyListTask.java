@@ -28,9 +28,9 @@ public class HealthBodyListTask extends RequestCallBackAdapter implements ListPa
         super(activity, o);
         pageRequest = new AppHttpPageRequest(activity, this);
         pageRequest.setApiName("HT003007");
-        pageRequest.apiConfig = AppContext.apiConfig;
-        pageRequest.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        pageRequest.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        pageRequest.httpClient = AppContext.httpConfig;
+        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 
     }
 
@@ -63,18 +63,18 @@ public class HealthBodyListTask extends RequestCallBackAdapter implements ListPa
 
     @Override
     public final void refresh() {
-        // refresh uses pageRequest.refresh() and loadMore uses request(). isLastPage reads paging
+        // refresh uses pageRequest.reload() and loadMore uses request(). isLastPage reads paging
         // state from the same pageRequest.
-        pageRequest.refresh();
+        pageRequest.reload();
     }
 
     @Override
     public final void loadMore() {
-        pageRequest.request();
+        pageRequest.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return pageRequest.isLastPage();
     }
 }

@@ -28,9 +28,9 @@ public class HealthBodySysTask extends RequestCallBackAdapter implements ListPag
         super(activity, o);
         pageRequest = new AppHttpPageRequest(activity, this);
         pageRequest.setApiName("HT003008");
-        pageRequest.apiConfig = AppContext.apiConfig;
-        pageRequest.add("open_id", AppConfig.getInstance(context).getString("open_id"));
-        pageRequest.apiConfig.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        pageRequest.httpClient = AppContext.httpConfig;
+        pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
+        pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 
     }
 
@@ -61,18 +61,18 @@ public class HealthBodySysTask extends RequestCallBackAdapter implements ListPag
 
     @Override
     public final void refresh() {
-        // refresh here calls request(), the same as loadMore, rather than pageRequest.refresh() as
+        // refresh here calls request(), the same as loadMore, rather than pageRequest.reload() as
         // HealthBodyListTask does.
-        pageRequest.request();
+        pageRequest.start();
     }
 
     @Override
     public final void loadMore() {
-        pageRequest.request();
+        pageRequest.start();
     }
 
     @Override
-    public final boolean isLastPage() {
+    public final boolean hasMore() {
         return pageRequest.isLastPage();
     }
 
@@ -81,7 +81,7 @@ public class HealthBodySysTask extends RequestCallBackAdapter implements ListPag
      * calls can be chained.
      */
     public final HealthBodySysTask setParams(long id) {
-        pageRequest.add("id", id);
+        pageRequest.addParam("id", id);
         return this;
     }
 }

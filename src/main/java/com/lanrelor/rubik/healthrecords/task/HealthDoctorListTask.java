@@ -29,10 +29,10 @@ public class HealthDoctorListTask extends
 	 * Page numbers are fixed; paging goes through request, which hasMore, refresh and loadMore all
 	 * use.
 	 */
-	public final int getCurrentPage() {
+	public final int getLoadingMode() {
 		return 0;
 	}
-	public final int getTotalPage() {
+	public final int getErrorMode() {
 		return -1;
 	}
 	/**
@@ -46,7 +46,7 @@ public class HealthDoctorListTask extends
 		return list;
 	}
 
-	public final void onSuccess(Object result) {
+	public final void onResult(Object result) {
 		// The target given to the constructor must be a HealthDoctorFragment, or the cast below
 		// throws ClassCastException.
 		ArrayList<ListItemDoctorModel> list = (ArrayList<ListItemDoctorModel>) result;
@@ -58,7 +58,7 @@ public class HealthDoctorListTask extends
 	}
 
 	public final void loadMore() {
-		request.send();
+		request.start();
 	}
 
 	public final boolean hasMore() {
@@ -71,12 +71,12 @@ public class HealthDoctorListTask extends
 		this.request = new AppHttpPageRequest(
 				activity, this);
 		this.request.setApiName("HT001010");
-		// The header is the shared AppContext.requestHeader object, so setClientInfo below changes
+		// The header is the shared AppContext.httpConfig object, so setClientInfo below changes
 		// it for every request that uses it.
-		request.header = AppContext.requestHeader;
+		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id", AppConfig.getInstance(
-				context).getString("open_id"));
-		request.header.setClientInfo(
+				activity).getString("open_id"));
+		request.httpClient.setClientInfo(
 				AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 }

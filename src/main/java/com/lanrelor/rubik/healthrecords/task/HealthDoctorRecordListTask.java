@@ -27,10 +27,10 @@ public class HealthDoctorRecordListTask extends RequestCallBackAdapter implement
 	/**
 	 * Page numbers are fixed; hasMore, refresh and loadMore delegate to request.
 	 */
-	public final int getCurrentPage() {
+	public final int getLoadingMode() {
 		return 0;
 	}
-	public final int getTotalPage() {
+	public final int getErrorMode() {
 		return -1;
 	}
 	/**
@@ -47,7 +47,7 @@ public class HealthDoctorRecordListTask extends RequestCallBackAdapter implement
 		return list;
 	}
 
-	public final void onSuccess(Object result) {
+	public final void onResult(Object result) {
 		// The target must be a HealthDoctorListFragment, or the cast below throws
 		// ClassCastException.
 		ArrayList<ListItemDoctorGroupModel> list = (ArrayList<ListItemDoctorGroupModel>) result;
@@ -59,7 +59,7 @@ public class HealthDoctorRecordListTask extends RequestCallBackAdapter implement
 	}
 
 	public final void loadMore() {
-		request.send();
+		request.start();
 	}
 
 	public final boolean hasMore() {
@@ -74,12 +74,12 @@ public class HealthDoctorRecordListTask extends RequestCallBackAdapter implement
 		this.request.setApiName("HT001006");
 		// reset runs before open_id is added, so open_id is still in the request afterwards.
 		this.request.reset();
-		// This is the shared AppContext.requestHeader object; setClientInfo below changes it for
+		// This is the shared AppContext.httpConfig object; setClientInfo below changes it for
 		// all its users.
-		request.header = AppContext.requestHeader;
+		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id", AppConfig.getInstance(
-				context).getString("open_id"));
-		request.header.setClientInfo(
+				activity).getString("open_id"));
+		request.httpClient.setClientInfo(
 				AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 }

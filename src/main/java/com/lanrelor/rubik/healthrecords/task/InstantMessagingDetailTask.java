@@ -38,7 +38,7 @@ public class InstantMessagingDetailTask extends RequestCallBackAdapter implement
 		return list;
 	}
 
-    public final void onSuccess(Object result) {
+    public final void onResult(Object result) {
 		ArrayList<InstantMessagingModel> list = (ArrayList<InstantMessagingModel>) result;
 		((NewsInstantMessagingTalkActivity) getTarget()).onMessagesReceived(list);
 	}
@@ -47,10 +47,10 @@ public class InstantMessagingDetailTask extends RequestCallBackAdapter implement
 		super(activity, target);
 		this.type = type;
 		this.request = new AppHttpPageRequest(activity, this);
-		request.header = AppContext.requestHeader;
-		request.addParam("open_id", AppConfig.getInstance(context)
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(activity)
 				.getString("open_id"));
-		request.header.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 		if ("1".equals(type)) {
 			request.setApiName("HT001005");
 		} else {
@@ -81,7 +81,7 @@ public class InstantMessagingDetailTask extends RequestCallBackAdapter implement
 	/** 加载下一页 */
 	public final void loadMore() {
         isRefresh = false;
-		request.send();
+		request.start();
 	}
 
 	public final boolean hasMore() {
@@ -89,16 +89,16 @@ public class InstantMessagingDetailTask extends RequestCallBackAdapter implement
 	}
 
     @Override
-    public final void showLoading() {
+    public final void onStart() {
         if (isRefresh) {
-            super.showLoading();
+            super.onStart();
         }
     }
 
     @Override
-    public final void onResponse(Message msg) {
+    public final void handleMessage(Message msg) {
         if (isRefresh) {
-            super.onResponse(msg);
+            super.handleMessage(msg);
         }
     }
 }

@@ -19,10 +19,10 @@ public class ReportShopAddTask extends RequestCallBackAdapter implements
 		ListPagerRequestListener {
 	private AppHttpPageRequest request;
 
-	public final int getCurrentPage() {
+	public final int getLoadingMode() {
 		return 0;
 	}
-	public final int getTotalPage() {
+	public final int getErrorMode() {
 		return -1;
 	}
 	public final Object parse(JSONObject o) {
@@ -31,7 +31,7 @@ public class ReportShopAddTask extends RequestCallBackAdapter implements
 		return o.optString("ret_info");
 	}
 
-	public final void onSuccess(Object result) {
+	public final void onResult(Object result) {
 		String ret_info = (String) result;
         // The target must be an Activity for the cast below.
         Toast.makeText(((android.app.Activity) getTarget()), ret_info, Toast.LENGTH_SHORT).show();
@@ -42,7 +42,7 @@ public class ReportShopAddTask extends RequestCallBackAdapter implements
 	}
 
 	public final void loadMore() {
-		request.send();
+		request.start();
 	}
 
 	public final boolean hasMore() {
@@ -54,10 +54,10 @@ public class ReportShopAddTask extends RequestCallBackAdapter implements
 
 		this.request = new AppHttpPageRequest(activity, this);
 		this.request.setApiName("api.report.add.ordercar");
-		request.header = AppContext.requestHeader;
-		request.addParam("open_id", AppConfig.getInstance(context)
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(activity)
 				.getString("open_id"));
-		request.header.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**

@@ -46,7 +46,7 @@ public class SendSingleInstantMessageTask extends RequestCallBackAdapter impleme
     }
 
     @Override
-    public final void onSuccess(Object result) {
+    public final void onResult(Object result) {
         InstantMessagingModel list = (InstantMessagingModel) result;
         ((NewsInstantMessagingTalkActivity) getTarget()).addMessage(list);
     }
@@ -55,10 +55,10 @@ public class SendSingleInstantMessageTask extends RequestCallBackAdapter impleme
         super(activity, target);
         request = new AppHttpFileRequest(activity, this);
         request.setApiName("HT001004");
-        request.header = AppContext.requestHeader;
-        request.addParam("open_id", AppConfig.getInstance(context)
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity)
                 .getString("open_id"));
-        request.header.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     public final SendSingleInstantMessageTask setIdAndType(long target, String type) {
@@ -86,23 +86,23 @@ public class SendSingleInstantMessageTask extends RequestCallBackAdapter impleme
     }
 
     @Override
-    public final int getCurrentPage() {
+    public final int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public final int getTotalPage() {
+    public final int getErrorMode() {
         return -1;
     }
 
     @Override
     public final void refresh() {
-        request.send();
+        request.start();
     }
 
     @Override
     public final void loadMore() {
-        request.send();
+        request.start();
     }
 
     @Override

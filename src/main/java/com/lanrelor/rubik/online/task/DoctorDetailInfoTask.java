@@ -25,33 +25,33 @@ public class DoctorDetailInfoTask extends RequestCallBackAdapter {
 	public DoctorDetailInfoTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpRequest(context, this);
-		request.c("HT002003");
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.setApiName("HT002003");
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**
 	 * Call this before submit() so the id is sent with the constructor's parameters.
 	 */
 	public final void setDoctorId(int doctorId) {
-		request.a("id", doctorId);
+		request.addParam("id", doctorId);
 	}
 	
 	public final void submit() {
-		request.a();
+		request.start();
 	}
 	
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		return new OnlineDoctorDetailModel(json);
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		// The result is delivered only to a DoctorDetailInfoFragment. Any other receiver fails the
 		// cast.
 		OnlineDoctorDetailModel model = (OnlineDoctorDetailModel) obj;
-		((DoctorDetailInfoFragment) b).showDetail(model);
+		((DoctorDetailInfoFragment) target).showDetail(model);
 	}
 }

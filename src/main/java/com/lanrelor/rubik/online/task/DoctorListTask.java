@@ -35,12 +35,12 @@ public class DoctorListTask extends RequestCallBackAdapter implements ListPagerR
 	public DoctorListTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpPageRequest(context, this);
-		request.c("HT002002");
-		request.a("S", AppContext.g);
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.setApiName("HT002002");
+		request.addParam("S", AppContext.systemCode);
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**
@@ -48,38 +48,38 @@ public class DoctorListTask extends RequestCallBackAdapter implements ListPagerR
 	 * chaining.
 	 */
 	public final DoctorListTask filterByFacultyId(long facultyId) {
-		request.a("faculty_id", facultyId);
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
+		request.addParam("faculty_id", facultyId);
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
 		return this;
 	}
 	
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		JSONArray jsonArray = json.optJSONArray("list");
 		ArrayList<OnlineDoctorListItemModel> list = new ArrayList<OnlineDoctorListItemModel>();
 		// The parser's return value is not used, so the list returned is always the one created
 		// above.
-		ParseUtils.a(list, jsonArray,
+		ParseUtils.parseList(list, jsonArray,
 				OnlineDoctorListItemModel.class);
 		return list;
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		ArrayList<OnlineDoctorListItemModel> list = (ArrayList<OnlineDoctorListItemModel>) obj;
-		((DoctorListFragment) i()).a(list);
+		((DoctorListFragment) getTarget()).a(list);
 	}
 
 	/**
 	 * Every paged task here returns the same constant pair, 0 from a() and -1 from b().
 	 */
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
@@ -87,17 +87,17 @@ public class DoctorListTask extends RequestCallBackAdapter implements ListPagerR
 	 * This task calls f() on the request, where the question, detail and record tasks call h().
 	 */
 	@Override
-	public final void c() {
-		request.f();
+	public final void refresh() {
+		request.reload();
 	}
 
 	@Override
-	public final void d() {
-		request.a();
+	public final void loadMore() {
+		request.start();
 	}
 
 	@Override
-	public final boolean e() {
-		return request.e();
+	public final boolean hasMore() {
+		return request.hasMore();
 	}
 }

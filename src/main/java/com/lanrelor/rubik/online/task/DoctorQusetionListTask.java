@@ -33,46 +33,46 @@ public class DoctorQusetionListTask extends RequestCallBackAdapter implements Li
 	public DoctorQusetionListTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpPageRequest(context, this);
-		request.c("HT002004");
-		request.a("S", AppContext.g);
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.b.a(AndroidUtil.a(AppContext.a()));
-		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.setApiName("HT002004");
+		request.addParam("S", AppContext.systemCode);
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
+		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
 	}
 
 	/**
 	 * Returns this so the id can be chained before a page is loaded with d().
 	 */
 	public final DoctorQusetionListTask setQuestionId(int questionId) {
-		request.a("id", questionId);
+		request.addParam("id", questionId);
 		return this;
 	}
 	
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		JSONArray jsonArray = json.optJSONArray("list");
 		ArrayList<OnlineQuestionListItemModel> list = new ArrayList<OnlineQuestionListItemModel>();
 		// The parser's return value is not used, so the list returned is always the one created
 		// above.
-		ParseUtils.a(list, jsonArray,
+		ParseUtils.parseList(list, jsonArray,
 				OnlineQuestionListItemModel.class);
 		return list;
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		ArrayList<OnlineQuestionListItemModel> list = (ArrayList<OnlineQuestionListItemModel>) obj;
-		((DoctorQuestionListFragment) i()).a(list);
+		((DoctorQuestionListFragment) getTarget()).a(list);
 	}
 
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
@@ -81,17 +81,17 @@ public class DoctorQusetionListTask extends RequestCallBackAdapter implements Li
 	 * lists.
 	 */
 	@Override
-	public final void c() {
-		request.h();
+	public final void refresh() {
+		request.reload();
 	}
 
 	@Override
-	public final void d() {
-		request.a();
+	public final void loadMore() {
+		request.start();
 	}
 
 	@Override
-	public final boolean e() {
-		return request.e();
+	public final boolean hasMore() {
+		return request.hasMore();
 	}
 }

@@ -30,56 +30,56 @@ public class FacultyListTask extends RequestCallBackAdapter implements ListPager
 	public FacultyListTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpPageRequest(context, this);
-		request.c("HT002001");
-		request.a("S", AppContext.g);
-		request.b = AppContext.d;
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.setApiName("HT002001");
+		request.addParam("S", AppContext.systemCode);
+		request.httpClient = AppContext.httpConfig;
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 		// hospital_id is fixed to "869". No method of this task changes it.
-		request.a("hospital_id", "869");
-		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
+		request.addParam("hospital_id", "869");
+		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
 	}
 
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		// A missing list key gives a null array, which is passed straight to the parser. The list
 		// returned is still the one created here.
 		JSONArray jsonArray = json.optJSONArray("list");
 		ArrayList<OnlineFacultyListItemModel> list = new ArrayList<OnlineFacultyListItemModel>();
-		ParseUtils.a(list, jsonArray,
+		ParseUtils.parseList(list, jsonArray,
 				OnlineFacultyListItemModel.class);
 		return list;
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		ArrayList<OnlineFacultyListItemModel> list = (ArrayList<OnlineFacultyListItemModel>) obj;
-		((FacultyListFragment) i()).a(list);
+		((FacultyListFragment) getTarget()).a(list);
 	}
 
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
 	@Override
-	public final void c() {
+	public final void refresh() {
 		// This task calls f(), like DoctorListTask, not h().
-		request.f();
+		request.reload();
 	}
 
 	@Override
-	public final void d() {
-		request.a();
+	public final void loadMore() {
+		request.start();
 	}
 
 	@Override
-	public final boolean e() {
-		return request.e();
+	public final boolean hasMore() {
+		return request.hasMore();
 	}
 }

@@ -29,13 +29,13 @@ public class MyRecordListTask extends RequestCallBackAdapter implements ListPage
 	public MyRecordListTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpPageRequest(context, this);
-		request.c("HT002007");
+		request.setApiName("HT002007");
 		// type starts as "0". setRecordType sets it again, so call that before a page is loaded.
-		request.a("type", "0");
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.addParam("type", "0");
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**
@@ -44,56 +44,56 @@ public class MyRecordListTask extends RequestCallBackAdapter implements ListPage
 	 * @return 当前任务
 	 */
 	public final MyRecordListTask setRecordType(String recordType) {
-		request.a("type", recordType);
+		request.addParam("type", recordType);
 		return this;
 	}
 	
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		// Unlike the other list tasks, null is passed as the target list, so the result is
 		// whatever the parser returns.
-		return ParseUtils.a(null, json.optJSONArray("list"), MyRecordModel.class);
+		return ParseUtils.parseList(null, json.optJSONArray("list"), MyRecordModel.class);
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		// The three checks are separate ifs, so each matching fragment type receives the list. A
 		// receiver of none of these types gets nothing.
 		ArrayList list = (ArrayList<MyRecordModel>) obj;
 		
-		if (b instanceof MyQuestionRecordFragment) {
-			((MyQuestionRecordFragment) i()).a(list);
+		if (target instanceof MyQuestionRecordFragment) {
+			((MyQuestionRecordFragment) getTarget()).a(list);
 		}
-		if (b instanceof MyQuestionRecordFragment2) {
-			((MyQuestionRecordFragment2) i()).a(list);
+		if (target instanceof MyQuestionRecordFragment2) {
+			((MyQuestionRecordFragment2) getTarget()).a(list);
 		}
-		if (b instanceof MyQuestionRecordFragment3) {
-			((MyQuestionRecordFragment3) i()).a(list);
+		if (target instanceof MyQuestionRecordFragment3) {
+			((MyQuestionRecordFragment3) getTarget()).a(list);
 		}
 	}
 
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
 	@Override
-	public final void c() {
-		request.h();
+	public final void refresh() {
+		request.reload();
 	}
 
 	@Override
-	public final void d() {
-		request.a();
+	public final void loadMore() {
+		request.start();
 	}
 
 	@Override
-	public final boolean e() {
-		return request.e();
+	public final boolean hasMore() {
+		return request.hasMore();
 	}
 }

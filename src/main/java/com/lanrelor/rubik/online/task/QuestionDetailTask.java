@@ -30,11 +30,11 @@ public class QuestionDetailTask extends RequestCallBackAdapter implements ListPa
 	public QuestionDetailTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpPageRequest(context, this);
-		request.c("HT002005");
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.setApiName("HT002005");
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**
@@ -42,13 +42,13 @@ public class QuestionDetailTask extends RequestCallBackAdapter implements ListPa
 	 * first.
 	 */
 	public final QuestionDetailTask setQuestionId(long Id) {
-		request.a("id", Id);
-		request.a("user_id", AppConfig.a(this.a).b("user_id"));
+		request.addParam("id", Id);
+		request.addParam("user_id", AppConfig.getInstance(this.activity).getString("user_id"));
 		return this;
 	}
 	
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		// data holds the question itself and consult holds the replies.
 		JSONObject question = json.optJSONObject("data");
 		JSONArray jsonArray = json.optJSONArray("consult");
@@ -59,43 +59,43 @@ public class QuestionDetailTask extends RequestCallBackAdapter implements ListPa
 			// parseQuestionList returns null only for null data, which the check above rules out.
 			list.addAll(OnlineQustionDetailModel.parseQuestionList(question));
 		}
-		ParseUtils.a(list, jsonArray, OnlineQustionDetailModel.class);
+		ParseUtils.parseList(list, jsonArray, OnlineQustionDetailModel.class);
 		return list;
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		ArrayList<OnlineQustionDetailModel> list = (ArrayList<OnlineQustionDetailModel>) obj;
 		// Only these two activity types receive the list. Any other receiver is ignored.
-		if (b instanceof QuestionDetailActivity) {
-			((QuestionDetailActivity) i()).showAnswers(list);
-		} else if (b instanceof QuestionCommentActivity) {
-			((QuestionCommentActivity) i()).showAnswerList(list);
+		if (target instanceof QuestionDetailActivity) {
+			((QuestionDetailActivity) getTarget()).showAnswers(list);
+		} else if (target instanceof QuestionCommentActivity) {
+			((QuestionCommentActivity) getTarget()).showAnswerList(list);
 		}
 	}
 
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
 	@Override
-	public final void c() {
-		request.h();
+	public final void refresh() {
+		request.reload();
 	}
 
 	@Override
-	public final void d() {
-		request.a();
+	public final void loadMore() {
+		request.start();
 	}
 
 	@Override
-	public final boolean e() {
-		return request.e();
+	public final boolean hasMore() {
+		return request.hasMore();
 	}
 }

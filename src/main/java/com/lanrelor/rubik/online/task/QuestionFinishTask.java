@@ -25,43 +25,43 @@ public class QuestionFinishTask extends RequestCallBackAdapter {
 	public QuestionFinishTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpRequest(context, this);
-		request.c("HT002009");
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.setApiName("HT002009");
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	public final QuestionFinishTask setQuestionId(int questionId) {
-		request.a("id", questionId);
+		request.addParam("id", questionId);
 		return this;
 	}
 	
 	public final void submit() {
-		request.a();
+		request.start();
 	}
 
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		// The R field is returned as a string, but a(Object) does not read it.
 		return json.optString("R");
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		// On success a QuestionDetailActivity is closed. Other receivers see no effect.
 		if (b instanceof QuestionDetailActivity) {
-			((QuestionDetailActivity) b).finish();
+			((QuestionDetailActivity) target).finish();
 		}
 	}
 
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 

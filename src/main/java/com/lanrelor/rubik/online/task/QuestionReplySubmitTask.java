@@ -27,19 +27,19 @@ public class QuestionReplySubmitTask extends RequestCallBackAdapter {
 	public QuestionReplySubmitTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpFileRequest(context, this);
-		request.c("HT002008");
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.setApiName("HT002008");
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 	
 	/**
 	 * Text replies use type "00", the same code OnlineQustionDetailModel maps to a text view.
 	 */
 	public final QuestionReplySubmitTask replyWithText(int questionId, String textContent) {
-		request.a("id", questionId);
-		request.a("type", "00");
-		request.a("content", textContent);
+		request.addParam("id", questionId);
+		request.addParam("type", "00");
+		request.addParam("content", textContent);
 		return this;
 	}
 	
@@ -47,39 +47,39 @@ public class QuestionReplySubmitTask extends RequestCallBackAdapter {
 	 * File replies use type "01". A null file still sends id and type with nothing attached.
 	 */
 	public final QuestionReplySubmitTask replyWithFile(int questionId, File file) {
-		request.a("id", questionId);
-		request.a("type", "01");
+		request.addParam("id", questionId);
+		request.addParam("type", "01");
 		if (file != null) {
-			request.a(file);
+			request.addFile(file);
 		}
 		return this;
 	}
 
 	public final void submit() {
-		request.a();
+		request.start();
 	}
 
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		// real_address is returned, but a(Object) ignores it and only calls onAskAgain on a
 		// QuestionDetailActivity.
 		return json.optString("real_address");
 	}
 
 	@Override
-	public final void a(Object obj) {
+	public final void onResult(Object obj) {
 		if (b instanceof QuestionDetailActivity) {
-			((QuestionDetailActivity) b).onAskAgain();
+			((QuestionDetailActivity) target).onAskAgain();
 		}
 	}
 
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 

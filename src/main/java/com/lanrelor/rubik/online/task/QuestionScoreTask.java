@@ -23,30 +23,30 @@ public class QuestionScoreTask extends RequestCallBackAdapter {
 	public QuestionScoreTask(Activity context, Object listener) {
 		super(context, listener);
 		request = new AppHttpRequest(context, this);
-		request.c("HT002010");
-		request.b = AppContext.d;
-		request.a("open_id", AppConfig.a(this.a).b("open_id"));
-		request.a("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		request.b.a(AndroidUtil.a(AppContext.a()));
+		request.setApiName("HT002010");
+		request.httpClient = AppContext.httpConfig;
+		request.addParam("open_id", AppConfig.getInstance(this.activity).getString("open_id"));
+		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 	
 	/**
 	 * Sets the rating fields with type fixed to "1". Nothing is sent until submit() is called.
 	 */
 	public final QuestionScoreTask submitScore(int targetId, float score, String content) {
-		request.a("target_id", targetId);
-		request.a("score", score);
-		request.a("content", content);
-		request.a("type", "1");
+		request.addParam("target_id", targetId);
+		request.addParam("score", score);
+		request.addParam("content", content);
+		request.addParam("type", "1");
 		return this;
 	}
 
 	public final void submit() {
-		request.a();
+		request.start();
 	}
 
 	@Override
-	public final Object a(JSONObject json) {
+	public final Object parse(JSONObject json) {
 		// ret_info is returned, but a(Object) does not read it.
 		return json.optString("ret_info");
 	}
@@ -55,17 +55,17 @@ public class QuestionScoreTask extends RequestCallBackAdapter {
 	 * The receiver is cast without a check, so only a QuestionCommentActivity can use this task.
 	 */
 	@Override
-	public final void a(Object obj) {
-		((QuestionCommentActivity) i()).showCommentFinished();
+	public final void onResult(Object obj) {
+		((QuestionCommentActivity) getTarget()).showCommentFinished();
 	}
 
 	@Override
-	public final int a() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int b() {
+	public final int getErrorMode() {
 		return -1;
 	}
 

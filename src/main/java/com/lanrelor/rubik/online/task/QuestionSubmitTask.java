@@ -31,14 +31,14 @@ public class QuestionSubmitTask extends RequestCallBackAdapter {
 		request = new AppHttpRequest(t, this);
 		request.setApiName("HT002006");
 		request.addParam("S",
-				AppContext.sessionKey);
+				AppContext.systemCode);
 		// This shares the AppContext.httpConfig object rather than copying it, so the device info
 		// set below also lands on the shared config.
-		request.httpConfig = AppContext.httpConfig;
+		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id",
-				AppConfig.getInstance(activity).get("open_id"));
+				AppConfig.getInstance(activity).getString("open_id"));
 		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		request.httpConfig.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext
+		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext
 				.getContext()));
 		// Lets the submitting screen react when the request shows a toast
 		request.setRequestToast(new RequestToast() {
@@ -71,7 +71,7 @@ public class QuestionSubmitTask extends RequestCallBackAdapter {
 	}
 
 	public final void execute() {
-		request.send();
+		request.start();
 	}
 
 	@Override
@@ -90,12 +90,12 @@ public class QuestionSubmitTask extends RequestCallBackAdapter {
 	}
 
 	@Override
-	public final int getErrorType() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
 	@Override
-	public final int getLoadingType() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 }

@@ -28,10 +28,10 @@ public class UploadImageTask extends RequestCallBackAdapter {
 		fileRequest.setApiName("HT002011");
 		// This shares the AppContext.httpConfig object, so setting device info changes it for
 		// other requests too.
-		fileRequest.httpConfig = AppContext.httpConfig;
-		fileRequest.addParam("open_id",AppConfig.getInstance(activity).get("open_id"));
+		fileRequest.httpClient = AppContext.httpConfig;
+		fileRequest.addParam("open_id",AppConfig.getInstance(activity).getString("open_id"));
 		fileRequest.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-		fileRequest.httpConfig.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getContext()));
+		fileRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	public final UploadImageTask setFile(File file) {
@@ -43,7 +43,7 @@ public class UploadImageTask extends RequestCallBackAdapter {
 	}
 
 	public final void execute() {
-		fileRequest.send();
+		fileRequest.start();
 	}
 
 	@Override

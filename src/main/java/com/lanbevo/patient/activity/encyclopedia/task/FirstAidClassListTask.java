@@ -38,32 +38,32 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
     }
 
     @Override
-    public int getStartPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEndPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void loadFirstPage() {
-        request.requestFirstPage();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void cancelRequest() {
+    public void loadMore() {
         request.cancel();
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hasMore() {
         return request.isLoading();
     }
 
     @Override
-    public Object parseList(JSONObject jsonString) {
+    public Object parse(JSONObject jsonString) {
         // optJSONArray returns null when "list" is missing or is not an array, and that null is
         // passed on to ParseUtils.parseList.
         JSONArray jsonArray = jsonString.optJSONArray("list");
@@ -73,7 +73,7 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
     }
 
     @Override
-    public void showList(Object t) {
+    public void onResult(Object t) {
         // t must be the list built by parseList, and the target must be an
         // EncyclopediaCommonFirstClassActivity, or the casts throw.
         ArrayList<ListItemIdName> beans = (ArrayList<ListItemIdName>) t;

@@ -35,37 +35,37 @@ public class FirstAidSecondClassListTask extends RequestCallBackAdapter implemen
      * the id is sent with the first page.
      */
     public FirstAidSecondClassListTask setClassId(long id) {
-        request.add("class_id", id);
+        request.addParam("class_id", id);
         return this;
     }
 
     @Override
-    public int getStartPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEndPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void loadFirstPage() {
-        request.requestFirstPage();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void cancelRequest() {
+    public void loadMore() {
         request.cancel();
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hasMore() {
         return request.isLoading();
     }
 
     @Override
-    public Object parseList(JSONObject jsonString) {
+    public Object parse(JSONObject jsonString) {
         // This is null when "list" is missing or is not an array, and that null reaches
         // ParseUtils.parseList.
         JSONArray jsonArray = jsonString.optJSONArray("list");
@@ -75,7 +75,7 @@ public class FirstAidSecondClassListTask extends RequestCallBackAdapter implemen
     }
 
     @Override
-    public void showList(Object t) {
+    public void onResult(Object t) {
         // The target must be an EncyclopediaCommonSecondClassActivity, or the cast throws.
         ArrayList<ListItemIdName> beans = (ArrayList<ListItemIdName>) t;
         ((EncyclopediaCommonSecondClassActivity) getTarget()).showFirstAidSecondClassList(beans);

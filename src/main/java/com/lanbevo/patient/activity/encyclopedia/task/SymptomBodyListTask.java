@@ -32,32 +32,32 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
     }
 
     @Override
-    public int getStartPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEndPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void loadFirstPage() {
-        request.requestFirstPage();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void cancelRequest() {
+    public void loadMore() {
         request.cancel();
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hasMore() {
         return request.isLoading();
     }
 
     @Override
-    public Object parseList(JSONObject jsonString) {
+    public Object parse(JSONObject jsonString) {
         // optJSONArray returns null when "list" is missing or is not an array, and that null is
         // passed on to ParseUtils.parseList.
         JSONArray jsonArray = jsonString.optJSONArray("list");
@@ -67,7 +67,7 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
     }
 
     @Override
-    public void showList(Object t) {
+    public void onResult(Object t) {
         ArrayList<ListItemBody> beans = (ArrayList<ListItemBody>) t;
         // The same task serves a SymptomBodyFragment or an EncyclopediaCommonFirstClassActivity.
         // Any other target gets no list and raises no error.

@@ -35,41 +35,41 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
      * The month is sent exactly as the caller passes it.
      */
     public VaccineClassListTask setDate(int year, int month, int dayOfMonth) {
-        request.add("year", year);
-        request.add("month", month);
-        request.add("day", dayOfMonth);
-        request.add("scope", 72L);
+        request.addParam("year", year);
+        request.addParam("month", month);
+        request.addParam("day", dayOfMonth);
+        request.addParam("scope", 72L);
 
         return this;
     }
 
     @Override
-    public int getStartPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEndPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void loadFirstPage() {
-        request.requestFirstPage();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void cancelRequest() {
+    public void loadMore() {
         request.cancel();
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean hasMore() {
         return request.isLoading();
     }
 
     @Override
-    public Object parseList(JSONObject jsonString) {
+    public Object parse(JSONObject jsonString) {
         // This is null when "list" is missing or is not an array, and that null reaches
         // ParseUtils.parseList.
         JSONArray jsonArray = jsonString.optJSONArray("list");
@@ -79,7 +79,7 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
     }
 
     @Override
-    public void showList(Object t) {
+    public void onResult(Object t) {
         // The target must be an EncyclopediaCommonFirstClassActivity, or the cast throws.
         ArrayList<ListItemVaccine> beans = (ArrayList<ListItemVaccine>) t;
         ((EncyclopediaCommonFirstClassActivity) getTarget()).showVaccineList(beans);
