@@ -67,7 +67,7 @@ public class DoctorListTask extends RequestCallBackAdapter implements ListPagerR
 	@Override
 	public final void onResult(Object obj) {
 		ArrayList<OnlineDoctorListItemModel> list = (ArrayList<OnlineDoctorListItemModel>) obj;
-		((DoctorListFragment) getTarget()).a(list);
+		((DoctorListFragment) getTarget()).onLoadFinished(list);
 	}
 
 	/**

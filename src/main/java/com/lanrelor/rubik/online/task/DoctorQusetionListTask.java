@@ -63,7 +63,7 @@ public class DoctorQusetionListTask extends RequestCallBackAdapter implements Li
 	@Override
 	public final void onResult(Object obj) {
 		ArrayList<OnlineQuestionListItemModel> list = (ArrayList<OnlineQuestionListItemModel>) obj;
-		((DoctorQuestionListFragment) getTarget()).a(list);
+		((DoctorQuestionListFragment) getTarget()).onLoadFinished(list);
 	}
 
 	@Override

@@ -54,7 +54,7 @@ public class FacultyListTask extends RequestCallBackAdapter implements ListPager
 	@Override
 	public final void onResult(Object obj) {
 		ArrayList<OnlineFacultyListItemModel> list = (ArrayList<OnlineFacultyListItemModel>) obj;
-		((FacultyListFragment) getTarget()).a(list);
+		((FacultyListFragment) getTarget()).onLoadFinished(list);
 	}
 
 	@Override

@@ -62,13 +62,13 @@ public class MyRecordListTask extends RequestCallBackAdapter implements ListPage
 		ArrayList list = (ArrayList<MyRecordModel>) obj;
 		
 		if (target instanceof MyQuestionRecordFragment) {
-			((MyQuestionRecordFragment) getTarget()).a(list);
+			((MyQuestionRecordFragment) getTarget()).onLoadFinished(list);
 		}
 		if (target instanceof MyQuestionRecordFragment2) {
-			((MyQuestionRecordFragment2) getTarget()).a(list);
+			((MyQuestionRecordFragment2) getTarget()).onLoadFinished(list);
 		}
 		if (target instanceof MyQuestionRecordFragment3) {
-			((MyQuestionRecordFragment3) getTarget()).a(list);
+			((MyQuestionRecordFragment3) getTarget()).onLoadFinished(list);
 		}
 	}
 
