@@ -41,7 +41,7 @@ public class HealthEducationCategray2Activity extends BaseLoadingActivity {
 		// so 12 becomes "12".
 		new HealthEduCategory2Task(this, this).setType(
 				new StringBuilder(String.valueOf(getIntent().getIntExtra("id",
-						0))).toString()).request();
+						0))).toString()).refresh();
 	}
 
 	/**

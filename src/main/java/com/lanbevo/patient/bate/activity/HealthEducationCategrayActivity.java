@@ -39,7 +39,7 @@ public class HealthEducationCategrayActivity extends BaseLoadingActivity {
 		emptyView = (TextView) findViewById(R.id.empty);
 		// Top-level categories are requested without a parameter, unlike the second level, which
 		// sends an id.
-		new HealthEduCategoryTask(this, this).request();
+		new HealthEduCategoryTask(this, this).refresh();
 	}
 
 	public final void showList(final ArrayList<HealthEduCategray1Model> list) {

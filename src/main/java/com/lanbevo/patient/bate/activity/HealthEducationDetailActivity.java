@@ -37,7 +37,7 @@ public class HealthEducationDetailActivity extends BaseLoadingActivity {
 
 		// A missing "id" extra requests id 0.
 		new HealthEduDetailTask(this, this).setId(
-				getIntent().getIntExtra("id", 0)).request();
+				getIntent().getIntExtra("id", 0)).refresh();
 	}
 
 	public final void showDetail(HealthEduDetailModel result) {

@@ -131,7 +131,7 @@ public class HomeActivity extends BaseActivity {
 
     private void loadOpenEntries() {
         OpenListTask task = new OpenListTask(this, this);
-        task.reload();
+        task.refresh();
     }
 
     /**

@@ -43,15 +43,14 @@ public class OpenListTask extends RequestCallBackAdapter implements ListPagerReq
 		request = new AppContextHttpPageRequest(context, this);
 		request.setApiName("U001023");
 		String type = AppContexts.appType;
-		request.setType(type);
+		request.addParam("type", type);
 		request.getHttpClient().setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**
 	 * Paging values are fixed at page size 0, page 0 and total -1, and the list is fetched whole.
 	 */
-	@Override
-	public final int getErrorMode() {
+	public final int getPageSize() {
 		return 0;
 	}
 
@@ -66,7 +65,7 @@ public class OpenListTask extends RequestCallBackAdapter implements ListPagerReq
 	}
 
 	/**
-	 * HomeActivity uses reload; load calls request.start instead.
+	 * HomeActivity uses refresh; loadMore calls request.start instead.
 	 */
 	@Override
 	public final void refresh() {
@@ -80,6 +79,6 @@ public class OpenListTask extends RequestCallBackAdapter implements ListPagerReq
 
 	@Override
 	public final boolean hasMore() {
-		return request.hasContext();
+		return !request.isLastPage();
 	}
 }

@@ -55,7 +55,7 @@ public class HealthEduCategory2Task extends RequestCallBackAdapter implements Li
     @Override
     public final int getErrorMode() {
         // The pager gets first page 0 and size -1. Paging state itself stays in request, through
-        // nextPage and hasMore.
+        // loadMore and hasMore.
         return -1;
     }
 

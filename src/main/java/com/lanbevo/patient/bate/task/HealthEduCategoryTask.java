@@ -46,7 +46,7 @@ public class HealthEduCategoryTask extends RequestCallBackAdapter implements Lis
     @Override
     public final int getErrorMode() {
         // The pager gets first page 0 and size -1. Paging state itself stays in request, through
-        // nextPage and hasMore.
+        // loadMore and hasMore.
         return -1;
     }
 

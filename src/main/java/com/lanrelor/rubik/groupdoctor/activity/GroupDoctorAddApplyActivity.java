@@ -65,7 +65,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
         submitButton.setOnClickListener(this);
         contentInput.addTextChangedListener(contentWatcher);
         // The first request sends an empty message. Its result fills the screen in onLoadFinish.
-        new DoctorAddApplyTask(this, this).setApplyInfo(barcode, "").startRequest();
+        new DoctorAddApplyTask(this, this).setApplyInfo(barcode, "").refresh();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
     public void onClick(View v) {
         if (v.getId() == R.id.submit) {
             // Same task and barcode as the first request, now carrying the typed message.
-            new DoctorAddApplyTask(this, this).setApplyInfo(barcode, contentInput.getText().toString()).startRequest();
+            new DoctorAddApplyTask(this, this).setApplyInfo(barcode, contentInput.getText().toString()).refresh();
         }
     }
 

@@ -45,7 +45,7 @@ public class GroupDoctorListActivity extends BaseLoadingActivity
         // The empty view shows while the adapter is null or has no rows, so it covers both loading
         // and empty results.
         listView.setEmptyView(emptyView);
-        new DoctorOrTeamListTask(this, this).startRequest();
+        new DoctorOrTeamListTask(this, this).refresh();
     }
 
     @Override

@@ -111,7 +111,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
     }
 
     private void loadDoctors() {
-        new DoctorListTask(this, this).loadFirstPage();
+        new DoctorListTask(this, this).refresh();
     }
 
     /**
@@ -227,7 +227,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
                         builder.setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface arg0, int arg1) {
-                                new DoctorDeleteTask(GroupDoctorMainActivity.this, GroupDoctorMainActivity.this).setDeleteInfo("1", AppConfig.getInstance(GroupDoctorMainActivity.this).get("name"), doctor.id).startRequest();
+                                new DoctorDeleteTask(GroupDoctorMainActivity.this, GroupDoctorMainActivity.this).setDeleteInfo("1", AppConfig.getInstance(GroupDoctorMainActivity.this).getString("name"), doctor.id).refresh();
                             }
                         }).setNegativeButton(R.string.dialog_cancle, null);
                         builder.show();

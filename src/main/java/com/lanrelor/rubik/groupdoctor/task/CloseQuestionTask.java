@@ -33,7 +33,7 @@ public class CloseQuestionTask extends RequestCallBackAdapter implements ListPag
     }
 
     /**
-     * Call before startRequest, since the id only reaches the request parameters here.
+     * Call before refresh, since the id only reaches the request parameters here.
      */
     public final CloseQuestionTask setId(long id) {
         request.addParam("id", id);

@@ -51,7 +51,7 @@ public class DoctorAddApply2Task extends RequestCallBackAdapter implements
 
     public DoctorAddApply2Task(Activity activity, Object callBack) {
         super(activity, callBack);
-        // config points at the shared AppContext.httpConfig before setDeviceInfo runs. The device
+        // config points at the shared AppContext.httpConfig before setClientInfo runs. The device
         // info is therefore written on that shared object, not on one private to this request.
         request = new AppHttpRequest(activity, this);
         request.addParam("S", AppContext.systemCode);

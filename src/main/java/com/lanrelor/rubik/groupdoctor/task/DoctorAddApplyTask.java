@@ -42,7 +42,7 @@ public class DoctorAddApplyTask extends RequestCallBackAdapter implements
             int id = Integer.parseInt(type_id.substring(type_id.indexOf(",") + 1, type_id.length()));
             // The name comes from stored config, not from the reply. The activity serves as both
             // context and callback.
-            new DoctorAddApply2Task(ac, ac).setApplyInfo(type, AppConfig.getInstance(ac).getString("name"), id).startRequest();
+            new DoctorAddApply2Task(ac, ac).setApplyInfo(type, AppConfig.getInstance(ac).getString("name"), id).refresh();
         } else if (getTarget() instanceof GroupDoctorAddByDoctorActivity) {
             ((GroupDoctorAddByDoctorActivity) getTarget()).applyDoctor(type_id);
         }

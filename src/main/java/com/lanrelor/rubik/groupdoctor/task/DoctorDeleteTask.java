@@ -46,7 +46,7 @@ public class DoctorDeleteTask extends RequestCallBackAdapter implements
     }
 
     /**
-     * Call before startRequest; type, name and id are sent as given, with id as a long.
+     * Call before refresh; type, name and id are sent as given, with id as a long.
      */
     public final DoctorDeleteTask setDeleteInfo(String type, String name, long id) {
         request.addParam("type", type);

@@ -33,7 +33,7 @@ public class DoctorListTask extends RequestCallBackAdapter implements
 
     @Override
     public final void onResult(final Object result) {
-        // parseResponse always returns an ArrayList<ListItemMyDoctor>, so this unchecked cast
+        // parse always returns an ArrayList<ListItemMyDoctor>, so this unchecked cast
         // holds. The target must be GroupDoctorMainActivity.
         ArrayList<ListItemMyDoctor> array = (ArrayList<ListItemMyDoctor>) result;
         ((GroupDoctorMainActivity) getTarget()).showDoctors(array);
@@ -64,7 +64,7 @@ public class DoctorListTask extends RequestCallBackAdapter implements
 
     @Override
     public final void refresh() {
-        // startRequest restarts at the first page, while loadNextPage continues from where the
+        // refresh restarts at the first page, while loadMore continues from where the
         // request stands. hasMore asks the request itself, not the fixed page values here.
         request.reload();
     }

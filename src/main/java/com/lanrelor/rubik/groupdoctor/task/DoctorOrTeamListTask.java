@@ -60,7 +60,7 @@ public class DoctorOrTeamListTask extends RequestCallBackAdapter implements
     }
 
     /**
-     * Call before startRequest so the first page is already filtered by the key.
+     * Call before refresh so the first page is already filtered by the key.
      */
     public final DoctorOrTeamListTask setKeyword(String key) {
         request.addParam("key", key);
@@ -79,7 +79,7 @@ public class DoctorOrTeamListTask extends RequestCallBackAdapter implements
 
     @Override
     public final void refresh() {
-        // Starts over from the first page; loadNextPage continues, and hasMore comes from the
+        // Starts over from the first page; loadMore continues, and hasMore comes from the
         // request.
         request.reload();
     }

@@ -10,7 +10,7 @@ import com.lanbevo.patient.utils.AndroidUtil;
 import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorTalkActivity;
 import com.lanrelor.rubik.groupdoctor.model.InstantMessagingModel;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
-import com.lanrelor.rubik.groupdoctor.utils.ParseUtil;
+import com.lanbevo.patient.utils.ParseUtils;
 import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     public final Object parse(JSONObject response) {
         JSONArray array = response.optJSONArray("list");
         ArrayList<InstantMessagingModel> imList = new ArrayList<InstantMessagingModel>();
-        // Parsed with the module's own ParseUtil. Each message is then wrapped as a
+        // Parsed with ParseUtils. Each message is then wrapped as a
         // ListItemTalkNews, keeping the server order.
-        ParseUtil.parseList(imList, array, InstantMessagingModel.class);
+        ParseUtils.parseList(imList, array, InstantMessagingModel.class);
 
         ArrayList<ListItemTalkNews> list = new ArrayList<ListItemTalkNews>();
         for (int x = 0; x < imList.size(); x++) {
@@ -59,7 +59,7 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     }
 
     /**
-     * Must run before startRequest, because the api name is set only here. Type "1" sends the id
+     * Must run before refresh, because the api name is set only here. Type "1" sends the id
      * as "id"; any other type, null included, sends it as "team_id". Both send type 2.
      */
     public final GroupDoctorNewsDetailTask setTalkTarget(long id, String type) {
@@ -77,7 +77,7 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
 
     @Override
     public final void refresh() {
-        // executeFirstPage starts over; loadNextPage continues from the current page.
+        // reload starts over; loadMore continues from the current page.
         request.reload();
     }
 

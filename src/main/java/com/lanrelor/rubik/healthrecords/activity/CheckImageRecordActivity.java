@@ -155,7 +155,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
         };
         capturePhoto = new CapturePhoto(this).reset();
 
-        new CheckImageItemTask(this, this).setId(id).request();
+        new CheckImageItemTask(this, this).setId(id).refresh();
     }
 
     private int getCalendarField(int field) {
@@ -373,13 +373,13 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
                 Toaster.show(this, R.string.check_record_check_remind);
             } else if (class_record_id != -1) {
                 new CheckModifyImgTask(this, this).setModifyParams(class_record_id, id, type, checkTimeView.getText().toString(), croppedFile,
-                    jsonArray).request();
+                    jsonArray).refresh();
             } else if (jsonArray.length() > 0) {
                 new CheckRecordImageAddTask(this, this).setImageRecordParams(id, type, checkTimeView.getText().toString(), croppedFile, jsonArray)
-                    .request();
+                    .refresh();
             } else {
                 new CheckRecordAddTask(this, this).setRecordParams(id, type, checkTimeView.getText().toString(), tipEdit.getText().toString(),
-                    croppedFile).request();
+                    croppedFile).refresh();
             }
         } else if (viewId == R.id.photo_img_src) {
             // Tapping the preview leaves the photo out of the next submit.

@@ -54,7 +54,7 @@ public class CheckItemListActivity extends BaseLoadViewActivity implements Adapt
         searchEdit.setHint(R.string.check_record_searhc_tip);
 
         // 初始化listView
-        new CheckItemTask(this, this).start();
+        new CheckItemTask(this, this).refresh();
         searchEdit.addTextChangedListener(new TextWatcher() {
 
             @Override

@@ -256,11 +256,11 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
             } else if (classRecordId == -1) {
                 new CheckRecordAddTask(this, this).setRecordParams(checkId, checkType,
                         timeText.getText().toString(), tipEdit.getText().toString(),
-                        photoFile).start();
+                        photoFile).refresh();
             } else {
                 new CheckModifyTask(this, this).setModifyParams(classRecordId, checkId, checkType,
                         timeText.getText().toString(), tipEdit.getText().toString(),
-                        photoFile).start();
+                        photoFile).refresh();
             }
         }
     }

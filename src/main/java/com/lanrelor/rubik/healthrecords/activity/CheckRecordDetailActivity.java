@@ -53,7 +53,7 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
         findViewById(R.id.ibtn_right_small).setOnClickListener(this);
 
         new HeaderView(this).setTitle(name).setRightIcon(R.drawable.btn_header_modify);
-        new CheckRecordDetailTask(this, this).setId(checkId).start();
+        new CheckRecordDetailTask(this, this).setId(checkId).refresh();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
         // Result 1002 from the edit screen reloads the details. Setting result 1000 tells this
         // screen's caller that the record changed.
         if (resultCode == 1002) {
-            new CheckRecordDetailTask(this, this).setId(checkId).start();
+            new CheckRecordDetailTask(this, this).setId(checkId).refresh();
             setResult(1000);
         }
     }

@@ -87,7 +87,7 @@ public class CheckRecordMutiDetailActivity extends
                 .setRightIcon(R.drawable.btn_header_modify);
 
         // The result arrives in onLoadFinish, which passes it to showDetail.
-        new CheckRecordMutiDetailTask(CheckRecordMutiDetailActivity.this, this).setId(recordId).start();
+        new CheckRecordMutiDetailTask(CheckRecordMutiDetailActivity.this, this).setId(recordId).refresh();
     }
 
 
@@ -104,7 +104,7 @@ public class CheckRecordMutiDetailActivity extends
         // reports 1000 to its own caller.
         if (resultCode == 1002) {
             new CheckRecordMutiDetailTask(CheckRecordMutiDetailActivity.this,
-                    this).setId(recordId).start();
+                    this).setId(recordId).refresh();
             setResult(1000);
         }
     }

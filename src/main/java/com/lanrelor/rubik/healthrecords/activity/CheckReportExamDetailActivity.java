@@ -76,7 +76,7 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
         // The class name is shown at once, before the load finishes.
         reportNameText.setText(className);
 
-        new CheckReportSaveDetailTask(CheckReportExamDetailActivity.this,this).withId(classId).start();
+        new CheckReportSaveDetailTask(CheckReportExamDetailActivity.this,this).withId(classId).refresh();
     }
 
 
@@ -109,7 +109,7 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
 		}else if(v.getId() == R.id.settings){
 			// Type "1" marks an exam report. CheckReportFullDetailActivity passes "0" for assay
 			// reports.
-			new ReportShopAddTask(CheckReportExamDetailActivity.this,CheckReportExamDetailActivity.this).setReportParams("1",className,reportNo).start();
+			new ReportShopAddTask(CheckReportExamDetailActivity.this,CheckReportExamDetailActivity.this).setReportParams("1",className,reportNo).refresh();
 		}
     }
 }

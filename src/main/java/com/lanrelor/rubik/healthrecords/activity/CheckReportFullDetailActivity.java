@@ -100,7 +100,7 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
         patWardNameEdit.setText(className);
 
         new CheckReportSaveDetailTask(CheckReportFullDetailActivity.this, this)
-                .withId(classId).start();
+                .withId(classId).refresh();
     }
 
     @Override
@@ -145,7 +145,7 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
             finish();
         }else if(v.getId() == R.id.settings){
             // Type "0" marks an assay report. The exam detail screen passes "1".
-            new ReportShopAddTask(CheckReportFullDetailActivity.this,CheckReportFullDetailActivity.this).setReportParams("0",className,reportNo).start();
+            new ReportShopAddTask(CheckReportFullDetailActivity.this,CheckReportFullDetailActivity.this).setReportParams("0",className,reportNo).refresh();
         }
     }
 }

@@ -53,7 +53,7 @@ public class DoctorBedActivity extends BaseLoadViewActivity {
 		stateText = (TextView) BK.findById(this, R.id.doctor_bed_state);
 		submitButton = (Button) BK.findById(this, R.id.submit);
 		new DoctorBedTask(DoctorBedActivity.this,this)
-				.setParams(type,contentId).start();
+				.setParams(type,contentId).refresh();
 		new HeaderView(DoctorBedActivity.this)
 				.setTitle(R.string.health_data_bed_title);
 	}

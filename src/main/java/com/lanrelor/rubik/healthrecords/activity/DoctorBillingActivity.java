@@ -53,7 +53,7 @@ public class DoctorBillingActivity extends BaseLoadViewActivity {
 		timeText = (TextView) BK.findById(this, R.id.doctor_bill_time);
 		submitButton = (Button) BK.findById(this, R.id.submit);
 		new DoctorBillingTask(DoctorBillingActivity.this,this)
-				.setParams(type,contentId,className).start();
+				.setParams(type,contentId,className).refresh();
 		new HeaderView(DoctorBillingActivity.this)
 				.setTitle(R.string.health_data_billing_title);
 	}

@@ -56,7 +56,7 @@ public class DoctorReActivity extends BaseLoadViewActivity {
 		endTimeText = (TextView) BK.findById(this, R.id.doctor_re_etime);
 		submitButton = (Button) BK.findById(this, R.id.submit);
 		new DoctorReTask(DoctorReActivity.this,this)
-				.setParams(type,contentId,newsId,acceptId).start();
+				.setParams(type,contentId,newsId,acceptId).refresh();
 		new HeaderView(DoctorReActivity.this)
 				.setTitle(R.string.health_data_doctor_title_type_12);
 	}

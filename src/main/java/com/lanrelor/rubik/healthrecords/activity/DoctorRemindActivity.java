@@ -63,7 +63,7 @@ public class DoctorRemindActivity extends BaseLoadingActivity {
     private void loadRemind() {
         new DoctorRemindTask(this, this)
                 .setParams(classType, contentId, acceptId, newsId)
-                .request();
+                .refresh();
     }
 
     @Override protected void onSaveInstanceState(Bundle outState) {

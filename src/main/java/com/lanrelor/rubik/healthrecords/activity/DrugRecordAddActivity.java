@@ -230,11 +230,11 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
                 if (classId == -1)
                     new DrugRecordAddTask(this, this)
                             .setParams(startTimeView.getText().toString(), stopTime, drugNameEdit.getText().toString(), doseEdit.getText().toString(), drugTypeView.getText().toString(), doseSelectEdit.getText().toString(), timesEdit.getText().toString())
-                            .request();
+                            .refresh();
                 else
                     new DrugRecordModifyTask(this, this)
                             .setParams(classId, startTimeView.getText().toString(), stopTime, drugNameEdit.getText().toString(), doseEdit.getText().toString(), drugTypeView.getText().toString(), doseSelectEdit.getText().toString(), timesEdit.getText().toString())
-                            .request();
+                            .refresh();
             }
 
         } else if (viewId == R.id.drug_record_add_start_time || viewId == R.id.drug_record_add_start_time_btn) {

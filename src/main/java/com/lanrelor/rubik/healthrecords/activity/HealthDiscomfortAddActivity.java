@@ -205,9 +205,9 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
 
             // photoFile may be null here, and it is passed to either task as it is.
             if (classId == -1) {
-                new DiscomfortAddTask(this, this).withRecord(timeView.getText().toString(), detailEdit.getText().toString(), photoFile, symptonArray).request();
+                new DiscomfortAddTask(this, this).withRecord(timeView.getText().toString(), detailEdit.getText().toString(), photoFile, symptonArray).refresh();
             } else {
-                new DiscomfortModifyTask(this, this).withRecord(classId, timeView.getText().toString(), detailEdit.getText().toString(), photoFile, symptonArray).request();
+                new DiscomfortModifyTask(this, this).withRecord(classId, timeView.getText().toString(), detailEdit.getText().toString(), photoFile, symptonArray).refresh();
             }
         }
     }

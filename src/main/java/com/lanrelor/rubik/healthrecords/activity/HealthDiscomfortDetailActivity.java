@@ -72,7 +72,7 @@ public class HealthDiscomfortDetailActivity extends BaseLoadViewActivity impleme
     }
 
     private void loadDetail() {
-        new DiscomfortDetailTask(this, this).withId(classId).request();
+        new DiscomfortDetailTask(this, this).withId(classId).refresh();
     }
 
     @Override

@@ -102,7 +102,7 @@ public class HealthDiscomfortFragment extends PagedItemFragment {
 						// remove item
 						ListItemDiscomfortModel model = (ListItemDiscomfortModel) items
 								.get(position);
-						new DiscomfortDelTask(getActivity(), HealthDiscomfortFragment.this).withId(model.id).request();
+						new DiscomfortDelTask(getActivity(), HealthDiscomfortFragment.this).withId(model.id).refresh();
 						// The row is dropped at once without waiting for the delete request to
 						// answer.
 						items.remove(position);

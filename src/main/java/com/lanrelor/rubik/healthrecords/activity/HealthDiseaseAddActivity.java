@@ -195,13 +195,13 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 					new DiseaseAddTask(this, this).withRecord(
 							timeView.getText().toString(),
 							nameEdit.getText().toString(),
-							detailEdit.getText().toString(), classType).request();
+							detailEdit.getText().toString(), classType).refresh();
 				} else {
 					// 修改
 					new DiseaseModifyTask(this, this).withRecord(classId,
 							timeView.getText().toString(),
 							nameEdit.getText().toString(),
-							detailEdit.getText().toString()).request();
+							detailEdit.getText().toString()).refresh();
 				}
 			}
 		}

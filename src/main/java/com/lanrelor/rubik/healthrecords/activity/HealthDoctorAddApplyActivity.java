@@ -73,7 +73,7 @@ public class HealthDoctorAddApplyActivity extends BaseLoadingActivity implements
 						R.string.health_data_add_doctor_apply_tip_msg);
 			} else {
 				new DoctorInvatationNewTask(this, this).setParams(barcode,
-						contentEdit.getText().toString()).request();
+						contentEdit.getText().toString()).refresh();
 			}
 		}
 	}

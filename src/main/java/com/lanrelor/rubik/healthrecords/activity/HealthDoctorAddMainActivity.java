@@ -39,7 +39,7 @@ public class HealthDoctorAddMainActivity extends BaseLoadViewActivity
 		invitationButton.setOnClickListener(this);
 		doctorList = BK.findById(this, R.id.list);
 		// The doctor list is requested again on every creation, including after recreation.
-		new DoctorAddListTask(this, this).request();
+		new DoctorAddListTask(this, this).refresh();
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class HealthDoctorAddSearchActivity extends BaseLoadViewActivity implemen
         int vId = v.getId();
         if (vId == R.id.btn_search) {
             new DoctorAddListTask(this, this)
-                    .withKeyword(searchEdit.getText().toString()).request();
+                    .withKeyword(searchEdit.getText().toString()).refresh();
         }
     }
 }

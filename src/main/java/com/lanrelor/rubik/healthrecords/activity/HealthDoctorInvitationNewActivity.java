@@ -72,7 +72,7 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
     public void onClick(View v) {
         int vId = v.getId();
         if (vId == R.id.submit) {
-            new DoctorAddOrDelTask(this, this, true).setParams(classType, classId).request();
+            new DoctorAddOrDelTask(this, this, true).setParams(classType, classId).refresh();
         }
     }
 }

@@ -65,7 +65,7 @@ public class HealthInvitationcodeGetActivity extends BaseLoadingActivity impleme
     public final void requestInvitation() {
         // The code is trimmed before sending, but the button is enabled by untrimmed text, so a
         // code of only spaces is sent as "". The second parameter is always "".
-        new DoctorInvatationNewTask(this, this).setParams(codeEdit.getText().toString().trim(), "").request();
+        new DoctorInvatationNewTask(this, this).setParams(codeEdit.getText().toString().trim(), "").refresh();
     }
 
     @Override

@@ -78,7 +78,7 @@ class NewsInstantMessagingTalkActivity$3 implements View.OnTouchListener {
 				if (time >= 1000 && this.mode != 3) {
 					this.activity.sendTask.setTextMessage(this.activity.recordDuration + "", "3")
 							.setFileMessage(this.activity.audioFile, "3");
-					this.activity.sendTask.request();
+					this.activity.sendTask.refresh();
 				} else {
 					NewsInstantMessagingTalkActivity.deleteRecordFile(this.activity);
 					NewsInstantMessagingTalkActivity.clearAudioFile(this.activity);

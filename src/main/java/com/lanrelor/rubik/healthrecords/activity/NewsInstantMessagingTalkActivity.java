@@ -181,7 +181,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
         
         ListViewScrollHeader scrollHeader = new ListViewScrollHeader(detailTask, loadingIndicator);
         listView.setOnScrollListener(scrollHeader);
-        detailTask.request();
+        detailTask.refresh();
 	}
 	@Override
     protected void onNewIntent(Intent intent) {
@@ -199,7 +199,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
     		talkName = intent.getStringExtra("name");
     		header.setTitle(talkName);
     		detailTask = new InstantMessagingDetailTask(NewsInstantMessagingTalkActivity.this, this, talkType).setTarget(talkId);
-    		detailTask.request();
+    		detailTask.refresh();
     		// This makes the next result clear the previous conversation's messages instead of
     		// having the new ones added in front of them.
     		reload = true;
@@ -300,7 +300,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 					// this class.
 					sendTask.setFileMessage(saveBitmap(bitmap), "2");
 					ViewUtils.hideSoftInput(this);
-					sendTask.request();
+					sendTask.refresh();
 				}
 				break;
 
@@ -459,7 +459,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 		if(v.getId() == R.id.talk_send) {
 			sendTask.setTextMessage(talkEdit.getText().toString(), "1");
 			ViewUtils.hideSoftInput(this);
-			sendTask.request();
+			sendTask.refresh();
 		}else if(v.getId() == R.id.add_tool) {
 			// The tool row toggles between shown and gone.
 			if(sendToolLayout.getVisibility() == View.GONE){

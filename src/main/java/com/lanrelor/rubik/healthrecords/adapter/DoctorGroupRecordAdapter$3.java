@@ -24,7 +24,7 @@ class DoctorGroupRecordAdapter$3 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        new DoctorAddOrDelTask((Activity) this.adapter.context, (Activity) this.adapter.context, false).setParams(this.model.type, this.model.id).request();
+        new DoctorAddOrDelTask((Activity) this.adapter.context, (Activity) this.adapter.context, false).setParams(this.model.type, this.model.id).refresh();
         // This rebuilds the flat index; for example, row 1 column 1 is record 3. It is removed at
         // once, not after the request returns.
         this.adapter.records.remove(this.row * 2 + this.column);

@@ -25,7 +25,7 @@ class DoctorGroupRecordAdapter$4 implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        new DoctorAddOrDelTask((Activity) this.adapter.context, (Activity) this.adapter.context, false).setParams("3", this.model.targetId).request();
+        new DoctorAddOrDelTask((Activity) this.adapter.context, (Activity) this.adapter.context, false).setParams("3", this.model.targetId).refresh();
         // Same index math as $3: row 2 column 0 removes record 4. Later records shift left, so
         // rows regroup after the redraw.
         this.adapter.records.remove(this.row * 2 + this.column);

@@ -116,7 +116,7 @@ public class CheckRecordClassListFragment extends PagedItemFragment {
      * index must still point at the row that was pressed.
      */
     void deleteItem(int position) {
-        new CheckDelTask(getActivity(), this).setId(((ListItemCheckModel) items.get(position)).id).request();
+        new CheckDelTask(getActivity(), this).setId(((ListItemCheckModel) items.get(position)).id).refresh();
         items.remove(position);
         notifyDataSetChanged();
     }

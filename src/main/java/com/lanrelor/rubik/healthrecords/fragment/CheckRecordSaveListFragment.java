@@ -115,7 +115,7 @@ public class CheckRecordSaveListFragment extends PagedItemFragment {
      * index must still point at the row that was pressed.
      */
     void deleteItem(int position) {
-        new CheckSaveDelTask(getActivity(), this).withId(((ListItemRecordSaveModel) items.get(position)).id).request();
+        new CheckSaveDelTask(getActivity(), this).withId(((ListItemRecordSaveModel) items.get(position)).id).refresh();
         items.remove(position);
         notifyDataSetChanged();
     }

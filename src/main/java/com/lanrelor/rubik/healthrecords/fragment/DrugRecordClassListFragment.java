@@ -102,7 +102,7 @@ public class DrugRecordClassListFragment extends PagedItemFragment {
      * index must still point at the row that was pressed.
      */
     void deleteItem(int position) {
-        new DrugRecordDelTask(getActivity(), this).setParams(((ListItemDrugModel) items.get(position)).id).request();
+        new DrugRecordDelTask(getActivity(), this).setParams(((ListItemDrugModel) items.get(position)).id).refresh();
         items.remove(position);
         notifyDataSetChanged();
     }

@@ -97,7 +97,7 @@ public class HealthDiseaseMFragment extends PagedItemFragment {
      * index must still point at the row that was pressed.
      */
     void deleteItem(int position) {
-        new DiseaseDelTask(getActivity(), this).withId(((ListItemDiseaseHistoryModel) items.get(position)).id).request();
+        new DiseaseDelTask(getActivity(), this).withId(((ListItemDiseaseHistoryModel) items.get(position)).id).refresh();
         items.remove(position);
         notifyDataSetChanged();
     }

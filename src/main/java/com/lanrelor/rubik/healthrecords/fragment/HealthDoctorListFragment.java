@@ -42,7 +42,7 @@ public class HealthDoctorListFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         // onViewCreated has already run by this point, so the view fields are set before the
         // request can call showRecords.
-        new HealthDoctorRecordListTask(getActivity(), this).request();
+        new HealthDoctorRecordListTask(getActivity(), this).refresh();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class HealthDoctorListFragment extends BaseFragment {
     public final void reload() {
         // Starts a new request on each call; every response replaces the adapter through
         // showRecords.
-        new HealthDoctorRecordListTask(getActivity(), this).request();
+        new HealthDoctorRecordListTask(getActivity(), this).refresh();
     }
 
     public final void showRecords(ArrayList arrayList) {

@@ -19,7 +19,7 @@ public class ListItemCheckItemModel implements MultiTypeViewTypeListener {
      */
     public ListItemCheckItemModel(int name) {
         viewType = 1;
-        this.name = AppContext.getContext().getString(name);
+        this.name = AppContext.getInstance().getString(name);
     }
     
     public ListItemCheckItemModel(JSONObject json) {

@@ -31,7 +31,7 @@ public class ListItemDrugModel {
         frequency = json.optString("frequency");
         // Formatted once here. Later changes to drugDose or unit do not update these strings, and
         // AppContext must be ready.
-        formattedDose = AppContext.getContext().getString(R.string.drug_dose, drugDose);
-        formattedUnit = AppContext.getContext().getString(R.string.drug_unit, unit);
+        formattedDose = AppContext.getInstance().getString(R.string.drug_dose, drugDose);
+        formattedUnit = AppContext.getInstance().getString(R.string.drug_unit, unit);
     }
 }

@@ -28,7 +28,7 @@ public class CheckImageItemTask extends RequestCallBackAdapter implements ListPa
         request = new AppHttpPageRequest(context, this);
         request.setApiName("HT003011");
         request.addParam("type", "1");
-        // httpConfig is the shared AppContext instance, so the setAppInfo call below acts on that
+        // httpConfig is the shared AppContext instance, so the setClientInfo call below acts on that
         // shared object.
         request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));

@@ -32,11 +32,11 @@ public class CheckRecordSaveListTask extends RequestCallBackAdapter implements
         super(context, handler);
         pageRequest = new AppHttpPageRequest(context, this);
         pageRequest.setApiName("api.save.report.record.list");
-        // AppContext.httpConfig is assigned by reference, not copied, so the setIp call below changes
+        // AppContext.httpConfig is assigned by reference, not copied, so the setClientInfo call below changes
         // that shared object.
         pageRequest.httpClient = AppContext.httpConfig;
         pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-        // Must come after the header assignment so the IP is set on AppContext.httpConfig.
+        // Must come after the httpClient assignment so the IP is set on AppContext.httpConfig.
         pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 

@@ -25,14 +25,14 @@ public class CheckReportSaveDetailTask extends RequestCallBackAdapter implements
         super(context, handler);
         request = new AppHttpPageRequest(context, this);
         request.setApiName("api.save.report.record.detail");
-        // AppContext.httpConfig is shared, not copied; setIp below writes onto that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below writes onto that shared object.
         request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
-     * Despite the parameter name, the value is sent as "id". Call this before onRefresh so the id
+     * Despite the parameter name, the value is sent as "id". Call this before refresh so the id
      * is part of the request.
      */
     public CheckReportSaveDetailTask withId(long userId) {

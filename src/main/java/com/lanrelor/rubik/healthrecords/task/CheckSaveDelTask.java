@@ -22,7 +22,7 @@ public class CheckSaveDelTask extends RequestCallBackAdapter implements ListPage
         // A plain request, not a paged one, because a delete is a single call.
         request = new AppHttpRequest(context, this);
         request.setApiName("api.save.report.record.delete");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));

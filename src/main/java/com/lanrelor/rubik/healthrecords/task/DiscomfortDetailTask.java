@@ -24,7 +24,7 @@ public class DiscomfortDetailTask extends RequestCallBackAdapter implements
         super(context, handler);
         request = new AppHttpRequest(context, this);
         request.setApiName("HT003009");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));

@@ -27,7 +27,7 @@ public class DiscomfortModifyTask extends RequestCallBackAdapter implements List
         // A file-capable request, because withRecord may attach a file.
         fileRequest = new AppHttpFileRequest(context, this);
         fileRequest.setApiName("HT003021");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         fileRequest.httpClient = AppContext.httpConfig;
         fileRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         fileRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));

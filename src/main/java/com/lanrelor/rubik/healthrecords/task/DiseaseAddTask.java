@@ -24,7 +24,7 @@ public class DiseaseAddTask extends RequestCallBackAdapter implements
         // A plain request, because only text fields are sent.
         request = new AppHttpRequest(context, this);
         request.setApiName("HT003001");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));

@@ -22,7 +22,7 @@ public class DiseaseDelTask extends RequestCallBackAdapter implements ListPagerR
         super(context, handler);
         fileRequest = new AppHttpRequest(context, this);
         fileRequest.setApiName("HT003015");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         fileRequest.httpClient = AppContext.httpConfig;
         fileRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         fileRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
@@ -62,7 +62,7 @@ public class DiseaseDelTask extends RequestCallBackAdapter implements ListPagerR
     }
 
     /**
-     * Sends the record id as "id"; call this before onRefresh.
+     * Sends the record id as "id"; call this before refresh.
      */
     public DiseaseDelTask withId(long id) {
         fileRequest.addParam("id", id);

@@ -28,7 +28,7 @@ public class DiseaseListTask extends RequestCallBackAdapter implements ListPager
         super(context, handler);
         pageRequest = new AppHttpPageRequest(context, this);
         pageRequest.setApiName("HT003004");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         pageRequest.httpClient = AppContext.httpConfig;
         pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
@@ -46,7 +46,7 @@ public class DiseaseListTask extends RequestCallBackAdapter implements ListPager
 
     @Override
     public void refresh() {
-        // Refresh goes through refresh(), while load-more calls execute() on the same request, so
+        // Refresh goes through reload(), while load-more calls start() on the same request, so
         // both share the constructor's params.
         pageRequest.reload();
     }

@@ -23,7 +23,7 @@ public class DiseaseModifyTask extends RequestCallBackAdapter implements ListPag
         super(context, handler);
         fileRequest = new AppHttpFileRequest(context, this);
         fileRequest.setApiName("HT003019");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         fileRequest.httpClient = AppContext.httpConfig;
         fileRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         fileRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));

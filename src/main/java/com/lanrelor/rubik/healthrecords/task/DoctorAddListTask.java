@@ -30,7 +30,7 @@ public class DoctorAddListTask extends RequestCallBackAdapter implements
         super(context, handler);
         pageRequest = new AppHttpPageRequest(context, this);
         pageRequest.setApiName("HT001009");
-        // AppContext.httpConfig is shared, not copied; setIp below changes that shared object.
+        // AppContext.httpConfig is shared, not copied; setClientInfo below changes that shared object.
         pageRequest.httpClient = AppContext.httpConfig;
         pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));

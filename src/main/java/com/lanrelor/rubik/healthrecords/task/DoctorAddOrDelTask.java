@@ -71,7 +71,7 @@ public class DoctorAddOrDelTask extends RequestCallBackAdapter
 
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     /**

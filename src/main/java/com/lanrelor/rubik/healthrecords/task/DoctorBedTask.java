@@ -70,7 +70,7 @@ public class DoctorBedTask extends RequestCallBackAdapter implements ListPagerRe
      */
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     public final DoctorBedTask setParams(String type, long content_id) {

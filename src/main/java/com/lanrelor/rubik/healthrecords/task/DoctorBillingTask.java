@@ -66,7 +66,7 @@ public class DoctorBillingTask extends RequestCallBackAdapter
 
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     /**

@@ -73,7 +73,7 @@ public class DoctorInvatationNewTask extends RequestCallBackAdapter
 
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     /**

@@ -66,7 +66,7 @@ public class DoctorReTask extends RequestCallBackAdapter implements ListPagerReq
 
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     /**

@@ -64,7 +64,7 @@ public class DoctorRemindTask extends RequestCallBackAdapter
 
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     /**

@@ -53,7 +53,7 @@ public class DrugRecordAddTask extends RequestCallBackAdapter implements ListPag
 
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     /**

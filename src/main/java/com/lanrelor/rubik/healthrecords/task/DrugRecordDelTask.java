@@ -63,7 +63,7 @@ public class DrugRecordDelTask extends RequestCallBackAdapter
      */
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
     /**

@@ -54,8 +54,8 @@ public class DrugRecordListTask extends RequestCallBackAdapter implements ListPa
 
     @Override
     public final void refresh() {
-        // Paging state lives in pageRequest: refresh uses its refresh(), loadMore uses its
-        // request(), and isLastPage asks it too.
+        // Paging state lives in pageRequest: refresh uses its reload(), loadMore uses its
+        // start(), and hasMore asks it too.
         pageRequest.reload();
     }
 
@@ -66,6 +66,6 @@ public class DrugRecordListTask extends RequestCallBackAdapter implements ListPa
 
     @Override
     public final boolean hasMore() {
-        return pageRequest.isLastPage();
+        return pageRequest.hasMore();
     }
 }

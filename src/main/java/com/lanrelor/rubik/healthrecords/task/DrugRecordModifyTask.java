@@ -67,7 +67,7 @@ public class DrugRecordModifyTask extends RequestCallBackAdapter
 
     @Override
     public final boolean hasMore() {
-        return false;
+        return true;
     }
 
 

@@ -63,7 +63,7 @@ public class HealthBodyListTask extends RequestCallBackAdapter implements ListPa
 
     @Override
     public final void refresh() {
-        // refresh uses pageRequest.reload() and loadMore uses request(). isLastPage reads paging
+        // refresh uses pageRequest.reload() and loadMore uses start(). hasMore reads paging
         // state from the same pageRequest.
         pageRequest.reload();
     }
@@ -75,6 +75,6 @@ public class HealthBodyListTask extends RequestCallBackAdapter implements ListPa
 
     @Override
     public final boolean hasMore() {
-        return pageRequest.isLastPage();
+        return pageRequest.hasMore();
     }
 }

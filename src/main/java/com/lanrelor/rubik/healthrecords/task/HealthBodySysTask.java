@@ -61,7 +61,7 @@ public class HealthBodySysTask extends RequestCallBackAdapter implements ListPag
 
     @Override
     public final void refresh() {
-        // refresh here calls request(), the same as loadMore, rather than pageRequest.reload() as
+        // refresh here calls start(), the same as loadMore, rather than pageRequest.reload() as
         // HealthBodyListTask does.
         pageRequest.start();
     }
@@ -73,7 +73,7 @@ public class HealthBodySysTask extends RequestCallBackAdapter implements ListPag
 
     @Override
     public final boolean hasMore() {
-        return pageRequest.isLastPage();
+        return pageRequest.hasMore();
     }
 
     /**

@@ -26,7 +26,7 @@ public class ReportShopAddTask extends RequestCallBackAdapter implements
 		return -1;
 	}
 	public final Object parse(JSONObject o) {
-		// optString never returns null, so onSuccess always gets a String. A missing key gives an
+		// optString never returns null, so onResult always gets a String. A missing key gives an
 		// empty toast.
 		return o.optString("ret_info");
 	}

@@ -52,7 +52,7 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
                     Toaster.show(QuestionCommentActivity.this, R.string.ask_online_content_null);
                 } else
                     new QuestionScoreTask(QuestionCommentActivity.this,QuestionCommentActivity.this)
-                            .submitScore(questionId, ratingBar.getRating(), commentText.getText().toString()).request();
+                            .submitScore(questionId, ratingBar.getRating(), commentText.getText().toString()).submit();
             }
         });
         if (savedInstanceState == null) {
@@ -67,7 +67,7 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
         // using the current questionId.
         QuestionDetailTask task = new QuestionDetailTask(this,this);
         task.setQuestionId(questionId);
-        task.request();
+        task.refresh();
     }
 
     @Override

@@ -266,7 +266,7 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
     private void loadDetail() {
         QuestionDetailTask task = new QuestionDetailTask(this, this);
         task.setQuestionId(this.consultId);
-        task.submit();
+        task.refresh();
     }
 
     @Override

@@ -24,14 +24,13 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
     public FirstAidClassListTask(Activity activity, Object target) {
         super(activity, target);
 
-        // The request reports back to this task, so parseList and showList handle its responses.
+        // The request reports back to this task, so parse and onResult handle its responses.
         // The API name selects the first-level class list.
         request = new AppHttpPageRequest(activity, this);
         request.setApiName("Z005001");
 
     }
 
-    @Override
     public int getHeaderCount() {
         // No header rows come before the list items.
         return 0;
@@ -54,12 +53,12 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
 
     @Override
     public void loadMore() {
-        request.cancel();
+        request.start();
     }
 
     @Override
     public boolean hasMore() {
-        return request.isLoading();
+        return request.hasMore();
     }
 
     @Override
@@ -74,7 +73,7 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
 
     @Override
     public void onResult(Object t) {
-        // t must be the list built by parseList, and the target must be an
+        // t must be the list built by parse, and the target must be an
         // EncyclopediaCommonFirstClassActivity, or the casts throw.
         ArrayList<ListItemIdName> beans = (ArrayList<ListItemIdName>) t;
         ((EncyclopediaCommonFirstClassActivity) getTarget()).showFirstAidList(beans);

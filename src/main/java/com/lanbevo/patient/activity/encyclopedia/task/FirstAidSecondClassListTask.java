@@ -31,7 +31,7 @@ public class FirstAidSecondClassListTask extends RequestCallBackAdapter implemen
     }
 
     /**
-     * Adds class_id to the request and returns this for chaining. Call it before loadFirstPage so
+     * Adds class_id to the request and returns this for chaining. Call it before refresh so
      * the id is sent with the first page.
      */
     public FirstAidSecondClassListTask setClassId(long id) {
@@ -56,12 +56,12 @@ public class FirstAidSecondClassListTask extends RequestCallBackAdapter implemen
 
     @Override
     public void loadMore() {
-        request.cancel();
+        request.start();
     }
 
     @Override
     public boolean hasMore() {
-        return request.isLoading();
+        return request.hasMore();
     }
 
     @Override

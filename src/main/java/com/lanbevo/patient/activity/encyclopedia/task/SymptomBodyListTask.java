@@ -25,7 +25,7 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
     public SymptomBodyListTask(Activity activity, Object target) {
         super(activity, target);
 
-        // One request feeds two kinds of target, and showList picks the one to call.
+        // One request feeds two kinds of target, and onResult picks the one to call.
         request = new AppHttpPageRequest(activity, this);
         request.setApiName("Z010001");
 
@@ -48,12 +48,12 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
 
     @Override
     public void loadMore() {
-        request.cancel();
+        request.start();
     }
 
     @Override
     public boolean hasMore() {
-        return request.isLoading();
+        return request.hasMore();
     }
 
     @Override

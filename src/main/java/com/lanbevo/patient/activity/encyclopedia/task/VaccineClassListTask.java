@@ -31,7 +31,7 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
 
     /**
      * Sends the date as three separate fields, plus the fixed scope 72 on every call, and returns
-     * this for chaining. Call it before loadFirstPage so the fields go out with the first request.
+     * this for chaining. Call it before refresh so the fields go out with the first request.
      * The month is sent exactly as the caller passes it.
      */
     public VaccineClassListTask setDate(int year, int month, int dayOfMonth) {
@@ -60,12 +60,12 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
 
     @Override
     public void loadMore() {
-        request.cancel();
+        request.start();
     }
 
     @Override
     public boolean hasMore() {
-        return request.isLoading();
+        return request.hasMore();
     }
 
     @Override
