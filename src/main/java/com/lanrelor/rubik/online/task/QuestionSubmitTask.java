@@ -39,7 +39,7 @@ public class QuestionSubmitTask extends RequestCallBackAdapter {
 				AppConfig.getInstance(activity).getString("open_id"));
 		request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
 		request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext
-				.getContext()));
+				.getInstance()));
 		// Lets the submitting screen react when the request shows a toast
 		request.setRequestToast(new RequestToast() {
 
