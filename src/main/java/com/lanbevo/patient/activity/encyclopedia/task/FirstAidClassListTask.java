@@ -24,46 +24,45 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
     public FirstAidClassListTask(Activity activity, Object target) {
         super(activity, target);
 
-        // The request reports back to this task, so parseList and showList handle its responses.
+        // The request reports back to this task, so parse and onResult handle its responses.
         // The API name selects the first-level class list.
         request = new AppHttpPageRequest(activity, this);
         request.setApiName("Z005001");
 
     }
 
-    @Override
     public int getHeaderCount() {
         // No header rows come before the list items.
         return 0;
     }
 
     @Override
-    public int getStartPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEndPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void loadFirstPage() {
-        request.requestFirstPage();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void cancelRequest() {
-        request.cancel();
+    public void loadMore() {
+        request.start();
     }
 
     @Override
-    public boolean isLoading() {
-        return request.isLoading();
+    public boolean hasMore() {
+        return request.hasMore();
     }
 
     @Override
-    public Object parseList(JSONObject jsonString) {
+    public Object parse(JSONObject jsonString) {
         // optJSONArray returns null when "list" is missing or is not an array, and that null is
         // passed on to ParseUtils.parseList.
         JSONArray jsonArray = jsonString.optJSONArray("list");
@@ -73,8 +72,8 @@ public class FirstAidClassListTask extends RequestCallBackAdapter implements Lis
     }
 
     @Override
-    public void showList(Object t) {
-        // t must be the list built by parseList, and the target must be an
+    public void onResult(Object t) {
+        // t must be the list built by parse, and the target must be an
         // EncyclopediaCommonFirstClassActivity, or the casts throw.
         ArrayList<ListItemIdName> beans = (ArrayList<ListItemIdName>) t;
         ((EncyclopediaCommonFirstClassActivity) getTarget()).showFirstAidList(beans);

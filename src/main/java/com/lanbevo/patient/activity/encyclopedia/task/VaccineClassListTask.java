@@ -31,45 +31,45 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
 
     /**
      * Sends the date as three separate fields, plus the fixed scope 72 on every call, and returns
-     * this for chaining. Call it before loadFirstPage so the fields go out with the first request.
+     * this for chaining. Call it before refresh so the fields go out with the first request.
      * The month is sent exactly as the caller passes it.
      */
     public VaccineClassListTask setDate(int year, int month, int dayOfMonth) {
-        request.add("year", year);
-        request.add("month", month);
-        request.add("day", dayOfMonth);
-        request.add("scope", 72L);
+        request.addParam("year", year);
+        request.addParam("month", month);
+        request.addParam("day", dayOfMonth);
+        request.addParam("scope", 72L);
 
         return this;
     }
 
     @Override
-    public int getStartPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEndPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void loadFirstPage() {
-        request.requestFirstPage();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void cancelRequest() {
-        request.cancel();
+    public void loadMore() {
+        request.start();
     }
 
     @Override
-    public boolean isLoading() {
-        return request.isLoading();
+    public boolean hasMore() {
+        return request.hasMore();
     }
 
     @Override
-    public Object parseList(JSONObject jsonString) {
+    public Object parse(JSONObject jsonString) {
         // This is null when "list" is missing or is not an array, and that null reaches
         // ParseUtils.parseList.
         JSONArray jsonArray = jsonString.optJSONArray("list");
@@ -79,7 +79,7 @@ public class VaccineClassListTask extends RequestCallBackAdapter implements List
     }
 
     @Override
-    public void showList(Object t) {
+    public void onResult(Object t) {
         // The target must be an EncyclopediaCommonFirstClassActivity, or the cast throws.
         ArrayList<ListItemVaccine> beans = (ArrayList<ListItemVaccine>) t;
         ((EncyclopediaCommonFirstClassActivity) getTarget()).showVaccineList(beans);
