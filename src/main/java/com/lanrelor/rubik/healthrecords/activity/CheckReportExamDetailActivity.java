@@ -72,6 +72,8 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
                 .setBackgroundResource(R.drawable.btn_back);
         settingsButton
                 .setBackgroundResource(R.drawable.btn_send);
+        backButton.setOnClickListener(this);
+        settingsButton.setOnClickListener(this);
         ViewUtils.setGone(nomorlButton,true);
         // The class name is shown at once, before the load finishes.
         reportNameText.setText(className);

@@ -116,7 +116,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
     /**
      * Delivered over the bus, so it only arrives between onResume and onPause.
      */
-    @Subscribe public void onAlarmHappened(int pos) {
+    @Subscribe public void onAlarmHappened(Integer pos) {
         if (alarms.size() >= pos) listView.setSelection(pos);
     }
 
@@ -177,7 +177,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
                         curDate.getTime() + 10000, 24 * 60 * Integer.valueOf(alarm.rate).intValue() * 1000 * 60,
                         sender);
             }
-            alarm.timeStatus = theStatus.toString();
+            alarm.userFlag = theStatus.toString();
         } else {
             // 设置为false，解除闹钟
             cancelAlarms(alarm);

@@ -314,7 +314,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
 
                 // This `times` is the activity's list. The local array declared below shadows it
                 // only after this point.
-                alarm.timeFlags = buildFutureFlags(data[3], times);
+                alarm.userFlag = buildFutureFlags(data[3], times);
 
                 adbm.insertAlarm(alarm);
 
@@ -367,7 +367,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
                 alarm.timeString = data[6];// 提醒时间
                 alarm.isOpen = isOpen;// 是否开启提醒
 
-                alarm.timeFlags = buildFutureFlags(data[3], times);
+                alarm.userFlag = buildFutureFlags(data[3], times);
 
                 // 关闭所有重复提醒
                 String notifId = String.valueOf(alarm.id);

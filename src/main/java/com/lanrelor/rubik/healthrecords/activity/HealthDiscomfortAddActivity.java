@@ -192,6 +192,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
             }
 
             // Each symptom is sent as an object with "id" and "sympton" keys.
+            symptonArray = new JSONArray();
             for (int i = 0; i < sysList.size(); i++) {
                 JSONObject object = new JSONObject();
                 try {

@@ -21,9 +21,9 @@ class DrugRemindAdapter$ViewHolder$1 implements CompoundButton.OnCheckedChangeLi
     @Override
     public void onCheckedChanged(CompoundButton compoundbutton, boolean ischecked) {
         if(ischecked) {
-            alarm.enabled = "1";
+            alarm.isOpen = "1";
         } else {
-            alarm.enabled = "0";
+            alarm.isOpen = "0";
         }
         BusProvider.getInstance().post(alarm);
 

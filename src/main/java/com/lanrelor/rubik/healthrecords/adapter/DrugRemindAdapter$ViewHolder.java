@@ -52,19 +52,19 @@ class DrugRemindAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
             ViewUtils.setGone(alarmIcon, true);
         }
         nameView.setText(alarm.drugName);
-        startTimeView.setText(alarm.startTime);
-        periodView.setText(alarm.period);
+        startTimeView.setText(alarm.startDay);
+        periodView.setText(alarm.rate);
         // An empty times string leaves the list with whatever adapter a recycled row already had.
-        if (alarm.times.length() > 0) {
+        if (alarm.timeString.length() > 0) {
             // Comma separated; for example, "08:00,20:00" gives two entries.
-            String[] timeStrings = alarm.times.split(",");
+            String[] timeStrings = alarm.timeString.split(",");
             timeList.setAdapter(new DrugRemindTimeItemAdapter(DrugRemindAdapter.context, Arrays.asList(timeStrings)));
         }
         // The old listener is cleared first so setChecked below cannot fire it and write a state
         // into the previous row's alarm.
         checkBox.setOnCheckedChangeListener(null);
         // Only "0" shows unchecked. null or any other value shows as enabled.
-        if ("0".equals(alarm.enabled)) {
+        if ("0".equals(alarm.isOpen)) {
             checkBox.setChecked(false);
         } else {
             checkBox.setChecked(true);

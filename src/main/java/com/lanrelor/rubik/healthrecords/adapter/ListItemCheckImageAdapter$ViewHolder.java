@@ -48,9 +48,9 @@ class ListItemCheckImageAdapter$ViewHolder implements MultiTypeFactoryAdapter$Mu
     // The model is replaced on every bind, so clicks update the item shown now, not the one the
     // recycled view first held.
     this.model = ((ListItemCheckRecordImageModel)paramObject);
-    this.titleView.setText(this.model.title);
+    this.titleView.setText(this.model.name);
     // "1" and "*" check the yin button; the stored value is left as it is
-    if (("1".equals(this.model.value)) || ("*".equals(this.model.value)))
+    if (("1".equals(this.model.mark)) || ("*".equals(this.model.mark)))
     {
       this.yinButton.setChecked(true);
       this.yangButton.setChecked(false);
@@ -65,14 +65,14 @@ class ListItemCheckImageAdapter$ViewHolder implements MultiTypeFactoryAdapter$Mu
   {
     // Writes "2" even though bind treats any value other than "1" or "*" as yang, so an untouched
     // row keeps its original value.
-    this.model.value = "2";
+    this.model.mark = "2";
     this.yangButton.setChecked(true);
     this.yinButton.setChecked(false);
   }
 
   public final void selectYin()
   {
-    this.model.value = "1";
+    this.model.mark = "1";
     this.yinButton.setChecked(true);
     this.yangButton.setChecked(false);
   }

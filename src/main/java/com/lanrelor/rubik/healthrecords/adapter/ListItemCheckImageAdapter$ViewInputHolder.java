@@ -16,8 +16,8 @@ import com.lanrelor.rubik.healthrecords.model.ListItemCheckRecordImageModel;
 import com.lanrelor.rubik.healthrecords.model.ListItemCheckRecordImageModel$UtilModel;
 
 /**
- * Input row: every edit goes into model.value, and the unit dialog stores the chosen position in
- * model.unitIndex.
+ * Input row: every edit goes into model.mark, and the unit dialog stores the chosen position in
+ * model.checkedState.
  */
 class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnClickListener, TextWatcher, MultiTypeFactoryAdapter$MultiTypeViewHolderFactory
 {
@@ -45,22 +45,22 @@ class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnCli
     // The model must be assigned before the setText below, because setText fires afterTextChanged,
     // which writes into this.model.
     this.model = ((ListItemCheckRecordImageModel)paramObject);
-    this.items = new CharSequence[this.model.units.size()];
+    this.items = new CharSequence[this.model.utilModels.size()];
     // With no units the array is empty, the unit label is left as it was, and the picker never
     // opens.
-    if (this.model.units.size() > 0)
+    if (this.model.utilModels.size() > 0)
     {
       for (int i = 0; i < this.items.length; i++)
-        this.items[i] = ((ListItemCheckRecordImageModel$UtilModel)this.model.units.get(i)).name;
+        this.items[i] = ((ListItemCheckRecordImageModel$UtilModel)this.model.utilModels.get(i)).name;
 
-      // The label shows the first unit, but model.unitIndex is only set when the user picks one.
+      // The label shows the first unit, but model.checkedState is only set when the user picks one.
       this.unitView.setText(this.items[0]);
     }
-    this.titleView.setText(this.model.title);
+    this.titleView.setText(this.model.name);
 
     // Only type "1" copies the stored value into the field.
     if ("1".equals(this.model.type))
-      this.valueEdit.setText(this.model.value);
+      this.valueEdit.setText(this.model.mark);
 
     this.unitView.setOnClickListener(new View.OnClickListener()
     {
@@ -86,8 +86,8 @@ class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnCli
   @Override
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    // paramInt is the tapped position in items, which follows the order of model.units.
-    this.model.unitIndex = paramInt;
+    // paramInt is the tapped position in items, which follows the order of model.utilModels.
+    this.model.checkedState = paramInt;
     this.unitView.setText(this.items[paramInt]);
   }
 
@@ -99,7 +99,7 @@ class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnCli
   @Override
   public void afterTextChanged(Editable paramEditable)
   {
-    this.model.value = paramEditable.toString();
+    this.model.mark = paramEditable.toString();
   }
 
 }

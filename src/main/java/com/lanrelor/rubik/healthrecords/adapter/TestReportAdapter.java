@@ -80,17 +80,17 @@ public class TestReportAdapter extends BaseAdapter {
 
 		FullcheckGetItemInfo info = (FullcheckGetItemInfo) reports.get(position);
 
-		holder.nameView.setText(info.getName());
-		holder.valueView.setText(info.getValue());
+		holder.nameView.setText(info.getItemName());
+		holder.valueView.setText(info.getResultData());
 		// The range text is the resource prefix followed by min and max joined with a dash, e.g.
 		// prefix + "3.5-5.5".
-		holder.rangeView.setText(context.getResources().getText(R.string.showTime_adapter_about).toString() + info.getRangeMin() + "-"
-				+ info.getRangeMax());
-		holder.unitView.setText(context.getResources().getText(R.string.showTime_adapter_unit).toString() + info.getUnit());
+		holder.rangeView.setText(context.getResources().getText(R.string.showTime_adapter_about).toString() + info.getRefRangeLow() + "-"
+				+ info.getRefRangeHigh());
+		holder.unitView.setText(context.getResources().getText(R.string.showTime_adapter_unit).toString() + info.getResultUnit());
 
-		// getState must not return null. The state is matched after trimming, and any other value
+		// getResultState must not return null. The state is matched after trimming, and any other value
 		// leaves whatever image this view already had.
-		String str = info.getState().trim();
+		String str = info.getResultState().trim();
 
 		if ("↓".equals(str)) {
 			holder.stateView.setImageResource(R.drawable.lower);

@@ -33,7 +33,7 @@ public class AlarmDBManager {
 		String sql="INSERT INTO alarm (USER_ID,DRUG_NAME,START_DAY,NEXT_DAY,TIME,RATE,IS_OPEN,USER_FLAG)" +
 				" VALUES (?,?,?,?,?,?,?,?)";
 		database.execSQL(sql, new Object[]{alarm.userId, alarm.drugName, alarm.startDay,
-				alarm.nextDay, alarm.time, alarm.rate,
+				alarm.nextDay, alarm.timeString, alarm.rate,
 				alarm.isOpen, alarm.userFlag});
 		database.setTransactionSuccessful();
 		database.endTransaction();
@@ -62,7 +62,7 @@ public class AlarmDBManager {
 				cv.put("DRUG_NAME", alarm.drugName); 
 				cv.put("START_DAY", alarm.startDay);
 				cv.put("NEXT_DAY", alarm.nextDay);
-				cv.put("TIME", alarm.time);
+				cv.put("TIME", alarm.timeString);
 				cv.put("RATE", alarm.rate);
 				cv.put("IS_OPEN", alarm.isOpen);
 				cv.put("USER_FLAG", alarm.userFlag);
@@ -108,7 +108,7 @@ public class AlarmDBManager {
 		    	alarm.drugName=cursor.getString(2);
 		    	alarm.startDay=cursor.getString(3);
 		    	alarm.nextDay=cursor.getString(4);
-		    	alarm.time=cursor.getString(5);
+		    	alarm.timeString=cursor.getString(5);
 		    	alarm.rate=cursor.getString(6);
 		    	alarm.isOpen=cursor.getString(7);
 		    	alarm.userFlag=cursor.getString(8);
@@ -134,7 +134,7 @@ public class AlarmDBManager {
 		    	alarm.drugName=cursor.getString(2);
 		    	alarm.startDay=cursor.getString(3);
 		    	alarm.nextDay=cursor.getString(4);
-		    	alarm.time=cursor.getString(5);
+		    	alarm.timeString=cursor.getString(5);
 		    	alarm.rate=cursor.getString(6);
 		    	alarm.isOpen=cursor.getString(7);
 		    	alarm.userFlag=cursor.getString(8);

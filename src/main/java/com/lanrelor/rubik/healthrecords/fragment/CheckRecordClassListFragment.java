@@ -82,13 +82,13 @@ public class CheckRecordClassListFragment extends PagedItemFragment {
                 Intent i = new Intent(getActivity(), CheckRecordDetailActivity.class);
                 i.putExtra("id", model.id);
                 i.putExtra("name", model.name);
-                i.putExtra("time", model.time);
+                i.putExtra("time", model.checkTime);
                 startActivityForResult(i, 1001);
             } else {
                 Intent i = new Intent(getActivity(), CheckRecordMutiDetailActivity.class);
                 i.putExtra("id", model.id);
                 i.putExtra("name", model.name);
-                i.putExtra("time", model.time);
+                i.putExtra("time", model.checkTime);
                 i.putExtra("type", model.type);
                 startActivityForResult(i, 1001);
             }

@@ -76,12 +76,12 @@ public class CheckRecordSaveListFragment extends PagedItemFragment {
             ListItemRecordSaveModel item = (ListItemRecordSaveModel) listView.getItemAtPosition(position);
             // The unread flag is cleared only in memory, and the row is redrawn before the detail
             // screen opens.
-            item.unread = "0";
+            item.isRead = "0";
             notifyDataSetChanged();
 
             Intent i = new Intent();
             // A null type goes to the examination detail screen, like every value other than "0".
-            if ("0".equals(item.type)) {//0报告单！=0检查单
+            if ("0".equals(item.reportType)) {//0报告单！=0检查单
                 i.setClass(getActivity(), CheckReportFullDetailActivity.class);
             } else {
                 i.setClass(getActivity(), CheckReportExamDetailActivity.class);
@@ -89,7 +89,7 @@ public class CheckRecordSaveListFragment extends PagedItemFragment {
 
 
             i.putExtra("class_id", item.id);
-            i.putExtra("class_name", item.name);
+            i.putExtra("class_name", item.testName);
             startActivityForResult(i, 1001);
         }
     }

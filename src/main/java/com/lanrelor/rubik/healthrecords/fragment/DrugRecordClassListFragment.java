@@ -76,13 +76,13 @@ public class DrugRecordClassListFragment extends PagedItemFragment {
             ListItemDrugModel item = (ListItemDrugModel) listView.getItemAtPosition(position);
             Intent intent = new Intent(getActivity(), DrugRecordAddActivity.class);
             intent.putExtra("class_id", item.id);
-            intent.putExtra("class_start", item.start);
-            intent.putExtra("class_end", item.end);
-            intent.putExtra("class_type", item.type);
+            intent.putExtra("class_start", item.startTime);
+            intent.putExtra("class_end", item.stopTime);
+            intent.putExtra("class_type", item.drugWay);
             intent.putExtra("class_unit", item.unit);
-            intent.putExtra("class_times", item.times);
-            intent.putExtra("class_name", item.name);
-            intent.putExtra("class_dose", item.dose);
+            intent.putExtra("class_times", item.frequency);
+            intent.putExtra("class_name", item.drugName);
+            intent.putExtra("class_dose", item.drugDose);
             startActivityForResult(intent, 1001);
         }
     }

@@ -60,7 +60,7 @@ public class HealthBodyFragment extends PagedItemFragment {
             ListItemIdValueModel model = (ListItemIdValueModel) listView.getItemAtPosition(position);
             Intent i = new Intent(getActivity(), HealthBodySysListActivity.class);
             i.putExtra("class_id", model.id);
-            i.putExtra("class_name", model.value);
+            i.putExtra("class_name", model.name);
             startActivityForResult(i, 1000);
         }
     }

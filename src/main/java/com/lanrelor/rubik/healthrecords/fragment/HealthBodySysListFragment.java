@@ -75,7 +75,7 @@ public class HealthBodySysListFragment extends PagedItemFragment {
     public final void onItemClicked(ListView listView, View view, int position, long id) {
         super.onItemClicked(listView, view, position, id);
         if (canClickItem()) {
-            ((ListItemIdValueModel) items.get(position)).checked = !((ListItemIdValueModel) items.get(position)).checked;//改变CheckBox状态
+            ((ListItemIdValueModel) items.get(position)).selected = !((ListItemIdValueModel) items.get(position)).selected;//改变CheckBox状态
             notifyDataSetChanged();
         }
     }

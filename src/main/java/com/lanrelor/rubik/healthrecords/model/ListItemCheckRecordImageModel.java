@@ -18,7 +18,7 @@ public class ListItemCheckRecordImageModel implements MultiTypeViewTypeListener 
     public String flag = "0";
     public String mark = "*";
     public int checkedState = 0;
-    public ArrayList utilModels;
+    public ArrayList<ListItemCheckRecordImageModel$UtilModel> utilModels;
 
     public ListItemCheckRecordImageModel(JSONObject json) {
         name = json.optString("name");

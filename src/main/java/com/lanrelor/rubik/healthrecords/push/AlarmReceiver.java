@@ -60,7 +60,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 					DrugRemindActivity.class);
 			pushIntent.putExtra("id", id);
 			PendingIntent contentIntent = PendingIntent.getActivity(
-					context.getApplicationContext(), 0, pushIntent, 0);
+					context.getApplicationContext(), notifyId, pushIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 			mBuilder.setContentTitle(title);
 			mBuilder.setContentText(content);
@@ -76,7 +76,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			// written.
 			if (mAlarms.size() > 0) {
 				Alarm mAlarm = mAlarms.get(0);
-				String[] flags = mAlarm.flags.split(",");
+				String[] flags = mAlarm.userFlag.split(",");
 				// posTemp picks one slot from the comma-separated flags. Any value other than "1"
 				// is rewritten to "1" instead of notifying, so the next firing for that slot will
 				// notify.
