@@ -10,6 +10,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel;
+import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel$ExamReport;
 import com.lanrelor.rubik.healthrecords.task.CheckReportSaveDetailTask;
 import com.lanrelor.rubik.healthrecords.task.ReportShopAddTask;
 import com.pelvofen.utils.ViewUtils;
@@ -95,7 +96,7 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
      */
     public final void showReport(ReportSaveDetailModel model) {
     	if(model != null){
-    		ReportSaveDetailModel.ExamReport examReport = model.examReport;
+    		ReportSaveDetailModel$ExamReport examReport = model.examReport;
     		reportNo = examReport.barcode;
         	reportIdText.setText(examReport.barcode);
         	reportTimeText.setText(examReport.checkDate);

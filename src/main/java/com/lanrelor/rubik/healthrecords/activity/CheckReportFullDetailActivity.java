@@ -15,6 +15,7 @@ import com.lanrelor.rubik.healthrecords.adapter.TestReportAdapter;
 import com.lanrelor.rubik.healthrecords.model.AssayReportDetail;
 import com.lanrelor.rubik.healthrecords.model.FullcheckGetItemInfo;
 import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel;
+import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel$AssayReport;
 import com.lanrelor.rubik.healthrecords.task.CheckReportSaveDetailTask;
 import com.lanrelor.rubik.healthrecords.task.ReportShopAddTask;
 import com.pelvofen.utils.ViewUtils;
@@ -111,7 +112,7 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
 
     public final void showReport(ReportSaveDetailModel model) {
         if (model != null) {
-            ReportSaveDetailModel.AssayReport examReport = model.assayReport;
+            ReportSaveDetailModel$AssayReport examReport = model.assayReport;
             // reportNo is kept for the send action and is not put into any field.
             reportNo = examReport.reportNo;
             reportNoEdit.setText(examReport.sampleType);

@@ -7,7 +7,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
-import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel$CheckItemValue;
+import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel.CheckItemValue;
 
 /**
  * Result row tinted with the adapter's static colors, so an adapter must be constructed before any
@@ -26,7 +26,7 @@ class ListItemCheckMutiDetailAdapter$ViewHolder implements MultiTypeFactoryAdapt
     @Override
     public final void bindView(Object paramObject, int paramInt,
             MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter) {
-        ListItemCheckDetailModel$CheckItemValue localCheckItemValue = (ListItemCheckDetailModel$CheckItemValue) paramObject;
+        ListItemCheckDetailModel.CheckItemValue localCheckItemValue = (ListItemCheckDetailModel.CheckItemValue) paramObject;
         this.keyView.setText(localCheckItemValue.name);
         // Only exactly "2" renders as "+" with yang styling. Every other value, "1" and "*"
         // included, renders as "-" with yin styling. Both branches set text, color and background,

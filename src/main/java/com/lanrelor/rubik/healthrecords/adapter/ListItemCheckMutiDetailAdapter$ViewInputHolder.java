@@ -7,7 +7,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
-import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel$CheckItemValue;
+import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel.CheckItemValue;
 
 /**
  * Measured-value row: name, raw value and unit are shown as given, with no +/- mapping.
@@ -27,7 +27,7 @@ class ListItemCheckMutiDetailAdapter$ViewInputHolder implements MultiTypeFactory
     @Override
     public final void bindView(Object paramObject, int paramInt,
             MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter) {
-        ListItemCheckDetailModel$CheckItemValue localCheckItemValue = (ListItemCheckDetailModel$CheckItemValue) paramObject;
+        ListItemCheckDetailModel.CheckItemValue localCheckItemValue = (ListItemCheckDetailModel.CheckItemValue) paramObject;
         this.nameView.setText(localCheckItemValue.name);
         this.valueView.setText(localCheckItemValue.value);
         // The view with id key shows the unit, not the name; the name goes to nameView.
