@@ -42,8 +42,8 @@ public class CheckRecordPageAdapter extends FragmentPagerAdapter {
     @Override
     public CharSequence getPageTitle(int position) {
         if (position == 0)
-            return AppContext.getContext().getString(R.string.check_record_type_1);
+            return AppContext.getInstance().getString(R.string.check_record_type_1);
         else
-            return AppContext.getContext().getString(R.string.check_record_type_2);
+            return AppContext.getInstance().getString(R.string.check_record_type_2);
     }
 }

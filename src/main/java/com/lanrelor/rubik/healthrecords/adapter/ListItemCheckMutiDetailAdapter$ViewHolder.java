@@ -7,7 +7,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
-import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel.CheckItemValue;
+import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel;
 
 /**
  * Result row tinted with the adapter's static colors, so an adapter must be constructed before any

@@ -7,7 +7,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
-import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel.CheckItemValue;
+import com.lanrelor.rubik.healthrecords.model.ListItemCheckDetailModel;
 
 /**
  * Measured-value row: name, raw value and unit are shown as given, with no +/- mapping.
