@@ -18,9 +18,10 @@ public class HealthRecordsMainActivity extends BaseActivity implements View.OnCl
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_health_records_main);
-        // Only items 1, 2, 4, 5 and 6 get this listener, and onClick has no branch for an item 3.
+        // Item 3 is the doctors' part: my doctors and their messages.
         findViewById(R.id.record_item_1_layout).setOnClickListener(this);
         findViewById(R.id.record_item_2_layout).setOnClickListener(this);
+        findViewById(R.id.record_item_3_layout).setOnClickListener(this);
         findViewById(R.id.record_item_4_layout).setOnClickListener(this);
         findViewById(R.id.record_item_5_layout).setOnClickListener(this);
         findViewById(R.id.record_item_6_layout).setOnClickListener(this);
@@ -49,6 +50,8 @@ public class HealthRecordsMainActivity extends BaseActivity implements View.OnCl
             startActivity(new Intent(this, CheckRecordMainActivity.class));
             Analytics.trackEvent(this, getClass().getSimpleName() + " - CheckRecordClassListActivity");
 
+        } else if (vId == R.id.record_item_3_layout) {
+            startActivity(new Intent(this, HealthDoctorMainActivity.class));
         } else if (vId == R.id.record_item_4_layout) {
             startActivity(new Intent(this, DrugRecordClassListActivity.class));
             Analytics.trackEvent(this, getClass().getSimpleName() + " - DrugRecordClassListActivity");
