@@ -115,7 +115,7 @@ public abstract class BaseLoadingPagerViewActivity extends BaseLoadingActivity
       this.loadingDialog.show();
       // A new request listener is created for each first-page request.
       this.requestListener = createRequestListener();
-      this.requestListener.request();
+      this.requestListener.refresh();
     }
   }
 

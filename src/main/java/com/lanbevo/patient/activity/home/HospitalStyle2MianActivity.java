@@ -98,12 +98,12 @@ public class HospitalStyle2MianActivity extends BaseActivity {
         // A null first entry leaves both tiles and the grid empty, even when later entries exist.
         if (listItemFunctions.size() > 0 && listItemFunctions.get(0) != null) {
             this.left = listItemFunctions.get(0);
-            AppContext.imageLoader.display(iv_left, this.left.iconUrl, R.drawable.ico_style_2_function);
+            AppContext.imageLoader.loadImage(iv_left, this.left.iconUrl, R.drawable.ico_style_2_function, null);
             this.tv_left.setText(this.left.name);
 
             if (listItemFunctions.size() > 1 && listItemFunctions.get(1) != null) {
                 this.right = listItemFunctions.get(1);
-                AppContext.imageLoader.display(iv_right, this.right.iconUrl, R.drawable.ico_style_2_function);
+                AppContext.imageLoader.loadImage(iv_right, this.right.iconUrl, R.drawable.ico_style_2_function, null);
                 this.tv_right.setText(this.right.name);
 
                 if (listItemFunctions.size() > 2) {

@@ -69,14 +69,14 @@ class MediaFactoryAdapter$DownloadMediaTask extends AsyncTask<String, Integer, M
     super.onPostExecute(result);
     if (result == null)
     {
-      Toaster.show(AppContext.getAppContext(), "下载失败");
+      Toaster.show(AppContext.getInstance(), "下载失败");
       return;
     }
     // obj holds the local file path and the source url
     String[] info = (String[])result.obj;
     if ((TextUtils.isEmpty(info[0])) || (TextUtils.isEmpty(info[1])))
     {
-      Toaster.show(AppContext.getAppContext(), "下载失败");
+      Toaster.show(AppContext.getInstance(), "下载失败");
       return;
     }
     String url = info[1];

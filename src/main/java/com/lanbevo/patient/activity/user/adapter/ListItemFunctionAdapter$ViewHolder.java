@@ -40,7 +40,7 @@ class ListItemFunctionAdapter$ViewHolder implements FactoryAdapter$ViewHolderFac
       this.layout.setBackgroundResource(R.drawable.bg_list_center_selector);
     // Loads the icon from iconUrl through the shared image loader, with ico_user_function passed
     // as the local drawable.
-    AppContext.imageLoader.display(this.icon, function.iconUrl, R.drawable.ico_user_function);
+    AppContext.imageLoader.loadImage(this.icon, function.iconUrl, R.drawable.ico_user_function, null);
     this.title.setText(function.name);
   }
 
