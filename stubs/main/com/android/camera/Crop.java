@@ -1,0 +1,39 @@
+/*
+ * Stand-in for com.android.camera.Crop (an image-crop library, not on Maven Central), under the
+ * member names the app calls: a(Uri) = output, a() = square, a(Activity) = start. Starting it
+ * opens CropImage for result with request code 10.
+ */
+package com.android.camera;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+public class Crop {
+    public static final int REQUEST_CROP = 10;
+
+    private final Intent intent = new Intent();
+
+    public Crop(Uri source) {
+        intent.setData(source);
+    }
+
+    /** Where the cropped picture is written. */
+    public Crop a(Uri output) {
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
+        return this;
+    }
+
+    /** Crops to a square. */
+    public Crop a() {
+        intent.putExtra("aspectX", 1);
+        intent.putExtra("aspectY", 1);
+        return this;
+    }
+
+    public void a(Activity activity) {
+        intent.setClass(activity, CropImage.class);
+        activity.startActivityForResult(intent, REQUEST_CROP);
+    }
+}
