@@ -50,7 +50,7 @@ public class QuestionFinishTask extends RequestCallBackAdapter {
 	@Override
 	public final void onResult(Object obj) {
 		// On success a QuestionDetailActivity is closed. Other receivers see no effect.
-		if (b instanceof QuestionDetailActivity) {
+		if (target instanceof QuestionDetailActivity) {
 			((QuestionDetailActivity) target).finish();
 		}
 	}

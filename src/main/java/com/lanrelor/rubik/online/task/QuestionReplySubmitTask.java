@@ -68,7 +68,7 @@ public class QuestionReplySubmitTask extends RequestCallBackAdapter {
 
 	@Override
 	public final void onResult(Object obj) {
-		if (b instanceof QuestionDetailActivity) {
+		if (target instanceof QuestionDetailActivity) {
 			((QuestionDetailActivity) target).onAskAgain();
 		}
 	}
