@@ -1,0 +1,19 @@
+package com.lanbevo.patient.activity.home.model;
+
+import org.json.JSONObject;
+
+/**
+ * One home function (a tile of the home layouts or a row of the user centre). type "01", "02" or
+ * "03" tells ActivityIntentUtils how to open it; url is what it opens.
+ */
+public class ListItemFunction {
+	public String id, name, type, iconUrl, url;
+
+	public ListItemFunction(JSONObject json) {
+		id = json.optString("id");
+		name = json.optString("name");
+		type = json.optString("type");
+		iconUrl = json.optString("icon_url");
+		url = json.optString("url");
+	}
+}
