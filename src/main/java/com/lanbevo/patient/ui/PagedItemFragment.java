@@ -31,8 +31,8 @@ public abstract class PagedItemFragment extends BaseFragment {
     protected View progressView;
     private ListPagerRequestListener request;
     private boolean loading;
-    /** The next page delivered replaces the items. */
-    private boolean replaceItems;
+    /** First pages asked for and not yet delivered; each one replaces the items. */
+    private int pendingFirstPages;
 
     protected abstract List createList();
 
@@ -103,18 +103,17 @@ public abstract class PagedItemFragment extends BaseFragment {
     public void refresh() {
         if (listView == null)
             return;
+        loading = true;
+        pendingFirstPages++;
         prepareRequest();
         request = createRequest();
         request.refresh();
     }
 
     /**
-     * Readies the list for a new first page: shows the loading view, and the next page delivered
-     * replaces the items.
+     * Readies the list for a new first page: shows the loading view.
      */
     protected void prepareRequest() {
-        loading = true;
-        replaceItems = true;
         ViewUtils.setGone(progressView, false);
         ViewUtils.setGone(emptyView, true);
     }
@@ -124,9 +123,10 @@ public abstract class PagedItemFragment extends BaseFragment {
      */
     public void onLoadFinished(List page) {
         loading = false;
-        if (replaceItems)
+        if (pendingFirstPages > 0) {
+            pendingFirstPages--;
             items.clear();
-        replaceItems = false;
+        }
         if (page != null)
             items.addAll(page);
         if (listView == null)
