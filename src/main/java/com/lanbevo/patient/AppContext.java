@@ -2,6 +2,7 @@ package com.lanbevo.patient;
 
 import android.app.Activity;
 
+import com.lanbevo.patient.utils.AsynImageLoaderNews;
 import com.pelvofen.httpclient.RequestFail;
 import com.pelvofen.httpclient.abs.AbsHttpContext;
 import com.pelvofen.httpclient.client.HttpClient;
@@ -25,6 +26,7 @@ public class AppContext extends AbsHttpContext {
 	public static String appType;
 	public static File cacheDir;
 	public static boolean isLoggedIn;
+	public static AsynImageLoaderNews imageLoader;
 
 	public boolean isBate;
 	private Class<? extends Activity> homeActivity;
@@ -43,6 +45,7 @@ public class AppContext extends AbsHttpContext {
 		systemCode = config.getString("system_code");
 		appType = config.getString("app_type");
 		cacheDir = getCacheDir();
+		imageLoader = new AsynImageLoaderNews(this);
 	}
 
 	@Override

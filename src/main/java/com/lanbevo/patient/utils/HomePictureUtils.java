@@ -18,7 +18,7 @@ public final class HomePictureUtils {
 		if (pictures == null || pictures.length() == 0) {
 			image.setImageResource(R.drawable.res_bg_home_picture_default_1);
 		} else {
-			AppContext.imageLoader.display(image, pictures.split(",")[0], R.drawable.res_bg_home_picture_default_1);
+			AppContext.imageLoader.loadImage(image, pictures.split(",")[0], R.drawable.res_bg_home_picture_default_1, null);
 		}
 	}
 }
