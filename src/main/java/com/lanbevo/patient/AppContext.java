@@ -26,7 +26,6 @@ public class AppContext extends AbsHttpContext {
 	public static String appType;
 	public static File cacheDir;
 	public static boolean isLoggedIn;
-	/** Loads the pictures of the home screens and the user centre. */
 	public static AsynImageLoaderNews imageLoader;
 
 	public boolean isBate;
