@@ -1,0 +1,20 @@
+package com.lanbevo.patient.activity.symptom.model;
+
+import org.json.JSONObject;
+
+/**
+ * A body part of the symptom self-check.
+ */
+public class ListItemBody {
+	public String id, name;
+
+	public ListItemBody(JSONObject json) {
+		id = json.optString("id");
+		name = json.optString("name");
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
