@@ -89,9 +89,8 @@ public class DoctorMainPagerActivity extends BaseFragmentActivity implements Vie
         if (v.getId() == R.id.ibtn_right_small) {
             startActivity(new Intent(this, MyRecordsPagerActivity.class));
         } else if (v.getId() == R.id.submit) {
-            Intent intent = new Intent(this, QuestionSubmitActivity.class);
-            // Sent as an int extra here, so a reader must use getIntExtra to get this screen's id.
-            intent.putExtra("doctor_id", doctorId);
+            Intent intent = new Intent(this, OnLineDoctorQusetionListActivity.class);
+            intent.putExtra("doctor_model", getIntent().getSerializableExtra("doctor_model"));
             startActivity(intent);
         }
     }

@@ -73,13 +73,13 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
         });
         headerView = new HeaderView(this);
         headerView.setTitle(R.string.online_ask_doctor_title);
-        doctorPhoto.a(doctor.photo, new PicassoBitmapOptions(doctorPhoto).b(R.drawable.bg_default_doctor));
+        doctorPhoto.a(doctor.photoUrl, new PicassoBitmapOptions(doctorPhoto).b(R.drawable.bg_default_doctor));
         doctorName.setText(doctor.name);
         doctorPosition.setText(doctor.position);
         // String concatenation turns a null skill into the text "null" after the label.
         doctorSpecialSkill.setText(AppContext.getInstance().getResources().getString(R.string.online_ask_doctor_especial_skill) + doctor.skill);
         // The score is narrowed to float because RatingBar takes a float rating.
-        ratingBar.setRating((float) doctor.score);
+        ratingBar.setRating((float) doctor.rating);
         Analytics.trackObject(this, this);
     }
 

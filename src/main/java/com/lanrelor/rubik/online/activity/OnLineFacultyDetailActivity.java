@@ -1,5 +1,6 @@
 package com.lanrelor.rubik.online.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -41,7 +42,9 @@ public class OnLineFacultyDetailActivity extends BaseLoadingActivity {
         askDoctorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                Intent in = new Intent(OnLineFacultyDetailActivity.this, DoctorListActivity.class);
+                in.putExtra("faculty_id", faculty.id);
+                startActivity(in);
             }
         });
         Analytics.trackObject(this, this);

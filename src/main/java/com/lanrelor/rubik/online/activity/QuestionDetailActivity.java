@@ -121,7 +121,8 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
                     questionId = prefs.getInt("id", -1);
                     if (questionId != -1) {
                         prefs.edit().remove("id").commit();
-                        buildQuestionJson();
+                        consultId = questionId;
+                        loadDetail();
 
                     }
                     break;
@@ -202,10 +203,9 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
 
         }
         // consultId, not questionId, is what the detail, reply and finish tasks send. It falls
-        // back to -1 when the intent has no "param_id".
+        // back to questionId (the pending or "id" one) when the intent has no "param_id".
         if (savedInstanceState == null) {
-            consultId = getIntent().getIntExtra("param_id", -1);
-            status = getIntent().getStringExtra("status");
+            consultId = getIntent().getIntExtra("param_id", questionId);
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanbevo.patient.BK;
+import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.MyRecordModel;
@@ -61,6 +62,7 @@ class ListItemMyRecordAdapter$ViewHolder
 	    this.givePointButton.setOnClickListener(new View.OnClickListener() {
 	      @Override
 	      public void onClick(View v) {
+	        BusProvider.getInstance().post(model);
 	      }
 	    });
 	  }else if ("2".equals(model.status)) {

@@ -5,6 +5,8 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import com.lanrelor.rubik.online.fragment.MyQuestionRecordFragment;
+import com.lanrelor.rubik.online.fragment.MyQuestionRecordFragment2;
+import com.lanrelor.rubik.online.fragment.MyQuestionRecordFragment3;
 
 import java.util.ArrayList;
 
@@ -17,8 +19,8 @@ public class PagerFragmentMyRecordAdapter extends FragmentPagerAdapter {
         // Arguments "1", "2" and "3" land at positions 0, 1 and 2. getPageTitle must follow this
         // same order.
         this.fragments.add(MyQuestionRecordFragment.newInstance("1"));
-        this.fragments.add(MyQuestionRecordFragment.newInstance("2"));
-        this.fragments.add(MyQuestionRecordFragment.newInstance("3"));
+        this.fragments.add(MyQuestionRecordFragment2.newInstance("2"));
+        this.fragments.add(MyQuestionRecordFragment3.newInstance("3"));
     }
 
     @Override

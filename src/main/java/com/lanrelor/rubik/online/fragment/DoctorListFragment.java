@@ -78,9 +78,10 @@ public class DoctorListFragment extends PagedItemFragment {
         // correctly, which a raw index into the list would not do.
         OnlineDoctorListItemModel item = (OnlineDoctorListItemModel) l.getItemAtPosition(position);
         Intent in = new Intent(getActivity(), DoctorMainPagerActivity.class);
-        // The extras use the keys "id" and "name".
+        // The extras use the keys "id", "name" and "doctor_model".
         in.putExtra("id", item.id);
         in.putExtra("name", item.name);
+        in.putExtra("doctor_model", item);
         startActivity(in);
     }
 

@@ -9,7 +9,7 @@ import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.net.ListPagerRequestListener;
 import com.lanbevo.patient.ui.PagedItemFragment;
-import com.lanrelor.rubik.online.activity.DoctorListActivity;
+import com.lanrelor.rubik.online.activity.OnLineFacultyDetailActivity;
 import com.lanrelor.rubik.online.adapter.ListItemFacultyAdapter;
 import com.lanrelor.rubik.online.model.OnlineFacultyListItemModel;
 import com.lanrelor.rubik.online.task.FacultyListTask;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Paged list of faculties. Picking one opens DoctorListActivity for that faculty.
+ * Paged list of faculties. Picking one opens OnLineFacultyDetailActivity for that faculty.
  */
 public class FacultyListFragment extends PagedItemFragment {
 	
@@ -67,9 +67,8 @@ public class FacultyListFragment extends PagedItemFragment {
         }
         // Going through the ListView keeps positions correct even if header views are present.
         OnlineFacultyListItemModel item = (OnlineFacultyListItemModel) l.getItemAtPosition(position);
-        Intent in = new Intent(getActivity(), DoctorListActivity.class);
-        // "faculty_id" is the same key that DoctorListFragment reads from its arguments.
-        in.putExtra("faculty_id", item.id);
+        Intent in = new Intent(getActivity(), OnLineFacultyDetailActivity.class);
+        in.putExtra("dayItem", item);
         startActivity(in);
     }
 

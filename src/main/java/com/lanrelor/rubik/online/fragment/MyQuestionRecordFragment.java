@@ -38,8 +38,8 @@ public class MyQuestionRecordFragment extends PagedItemFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     	super.onActivityResult(requestCode, resultCode, data);
-    	// Only RESULT_OK (-1) refreshes the list. A cancelled return keeps the loaded pages.
-    	if(resultCode==Activity.RESULT_OK){
+    	// The detail screen sets no result, so a return with RESULT_CANCELED (0) refreshes the list.
+    	if(resultCode==Activity.RESULT_CANCELED){
     		refresh();
     	}
     }

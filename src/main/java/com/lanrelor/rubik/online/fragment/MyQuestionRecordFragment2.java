@@ -27,6 +27,16 @@ import java.util.List;
 public class MyQuestionRecordFragment2 extends PagedItemFragment{
 	
 	String recordType;
+    /**
+     * The parameter is the record type string, stored under "type".
+     */
+    public static MyQuestionRecordFragment2 newInstance(String id) {
+    	MyQuestionRecordFragment2 fragment = new MyQuestionRecordFragment2();
+        Bundle arguments = new Bundle();
+        arguments.putString("type", id);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 	
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -62,8 +72,6 @@ public class MyQuestionRecordFragment2 extends PagedItemFragment{
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
         else {
-        	// There is no newInstance here, so whoever creates this fragment must put "type" into
-        	// its arguments, or recordType stays null.
         	recordType = getArguments().getString("type");
         }
 
@@ -93,14 +101,14 @@ public class MyQuestionRecordFragment2 extends PagedItemFragment{
     }
     /**
      * Called for each MyRecordModel posted while registered. It opens the comment screen with type
-     * "1" and request code 0, so onActivityResult sees the return.
+     * 1 and request code 0, so onActivityResult sees the return.
      */
     @SuppressWarnings("unused")
 	@Subscribe 
 	public void startcommend(MyRecordModel item) {
 		Intent in=new Intent();
 		in.setClass(getActivity(), QuestionCommentActivity.class);
-		in.putExtra("type", "1");
+		in.putExtra("type", 1);
 		in.putExtra("status", item.status);
 		in.putExtra("param_id", item.id);
 		startActivityForResult(in, 0);

@@ -18,12 +18,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same record list as MyQuestionRecordFragment, but with no factory and no bus registration. It
+ * Same record list as MyQuestionRecordFragment, but with no bus registration. It
  * refreshes on result code 0.
  */
 public class MyQuestionRecordFragment3 extends PagedItemFragment {
 	
 	String recordType;
+    /**
+     * The parameter is the record type string, stored under "type".
+     */
+    public static MyQuestionRecordFragment3 newInstance(String id) {
+    	MyQuestionRecordFragment3 fragment = new MyQuestionRecordFragment3();
+        Bundle arguments = new Bundle();
+        arguments.putString("type", id);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     	super.onActivityResult(requestCode, resultCode, data);
@@ -44,8 +54,6 @@ public class MyQuestionRecordFragment3 extends PagedItemFragment {
 	        Bundles.restoreInstanceState(this, savedInstanceState);
 	    }
 	    else {
-	    	// The creator must supply "type" in the arguments. Without it recordType is null and
-	    	// every tap is ignored.
 	    	recordType = getArguments().getString("type");
 	    }
 	
