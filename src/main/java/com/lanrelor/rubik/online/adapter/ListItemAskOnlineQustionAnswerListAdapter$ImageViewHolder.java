@@ -33,7 +33,7 @@ class ListItemAskOnlineQustionAnswerListAdapter$ImageViewHolder
     OnlineQustionDetailModel model = (OnlineQustionDetailModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.imageView);
     options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_default).c(120).d(120);
-    this.imageView.a(model.fileAddress, options);
+    this.imageView.loadImage(model.fileAddress, options);
     this.timeText.setText(model.createTime);
   }
 }
