@@ -34,7 +34,7 @@ public class ImageUploadResultModel {
 			// The empty typed list is handed to the parser, and the field then takes whatever the
 			// parser returns.
 			this.list = new ArrayList<ImageFileModel>();
-			this.list = ParseUtils.a(this.list, json.optJSONArray("list"),ImageFileModel.class);
+			this.list = ParseUtils.parseList(this.list, json.optJSONArray("list"),ImageFileModel.class);
 		}
 	}
 

@@ -26,7 +26,7 @@ public class OnlineDoctorDetailModel {
 		if(json != null) {
 			doctor = new OnlineDoctorListItemModel(json.optJSONObject("doctor"));
 			comments = new ArrayList<OnlineCommentModel>();
-			comments = ParseUtils.a(comments, json.optJSONArray("comments"), OnlineCommentModel.class);
+			comments = ParseUtils.parseList(comments, json.optJSONArray("comments"), OnlineCommentModel.class);
 		}
 	}
 
