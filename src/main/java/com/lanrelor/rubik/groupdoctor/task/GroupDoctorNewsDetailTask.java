@@ -10,7 +10,7 @@ import com.lanbevo.patient.utils.AndroidUtil;
 import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorTalkActivity;
 import com.lanrelor.rubik.groupdoctor.model.InstantMessagingModel;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
-import com.lanrelor.rubik.groupdoctor.utils.ParseUtil;
+import com.lanbevo.patient.utils.ParseUtils;
 import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -26,12 +26,12 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
         ListPagerRequestListener {
 
     @Override
-    public final Object parseResponse(JSONObject response) {
+    public final Object parse(JSONObject response) {
         JSONArray array = response.optJSONArray("list");
         ArrayList<InstantMessagingModel> imList = new ArrayList<InstantMessagingModel>();
-        // Parsed with the module's own ParseUtil. Each message is then wrapped as a
+        // Parsed with ParseUtils. Each message is then wrapped as a
         // ListItemTalkNews, keeping the server order.
-        ParseUtil.parseList(imList, array, InstantMessagingModel.class);
+        ParseUtils.parseList(imList, array, InstantMessagingModel.class);
 
         ArrayList<ListItemTalkNews> list = new ArrayList<ListItemTalkNews>();
         for (int x = 0; x < imList.size(); x++) {
@@ -51,15 +51,15 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     public GroupDoctorNewsDetailTask(Activity activity, Object callBack) {
         super(activity, callBack);
         request = new AppHttpPageRequest(activity, this);
-        request.addParam("S", AppContext.sessionId);
-        request.config = AppContext.httpConfig;
-        request.addParam("open_id", AppConfig.getInstance(context).getString("open_id"));
+        request.addParam("S", AppContext.systemCode);
+        request.httpClient = AppContext.httpConfig;
+        request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
         request.addParam("K", "ZW5sNWVWOWhibVJ5YjJsaw==");
-        request.config.setDeviceInfo(AndroidUtil.getDeviceInfo(AppContext.getInstance()));
+        request.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 
     /**
-     * Must run before startRequest, because the api name is set only here. Type "1" sends the id
+     * Must run before refresh, because the api name is set only here. Type "1" sends the id
      * as "id"; any other type, null included, sends it as "team_id". Both send type 2.
      */
     public final GroupDoctorNewsDetailTask setTalkTarget(long id, String type) {
@@ -76,14 +76,14 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     }
 
     @Override
-    public final void startRequest() {
-        // executeFirstPage starts over; loadNextPage continues from the current page.
-        request.executeFirstPage();
+    public final void refresh() {
+        // reload starts over; loadMore continues from the current page.
+        request.reload();
     }
 
     @Override
-    public final void loadNextPage() {
-        request.execute();
+    public final void loadMore() {
+        request.start();
     }
 
     @Override
