@@ -61,7 +61,6 @@ public class PagerFragmentDotorItemAdapter extends FragmentPagerAdapter {
             return "";
         }
     }
-    @Override
     public float getPageWidth(int position) {
         // Every page takes the full pager width, a fraction of 1.0.
         switch (position) {
