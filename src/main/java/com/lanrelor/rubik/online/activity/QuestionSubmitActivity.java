@@ -132,9 +132,10 @@ public class QuestionSubmitActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * The request has shown its message; the question may be sent again.
+     * The question was not taken: say so, and let it be sent again.
      */
     public final void onRequestToast() {
+        Toaster.show(this, R.string.ask_online_temp58);
         submitButton.setEnabled(true);
     }
 }
