@@ -51,8 +51,8 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
         setContentView(R.layout.layout_group_doctor_add_submit);
         BK.inject(this);
         // The barcode comes from the intent only on first creation. After recreation,
-        // InstanceState.restore refills it. Both paths must run before the request below, which
-        // reads barcode.
+        // InstanceState.restore refills it. Both paths must run before the submit, which reads
+        // barcode.
         if (savedInstanceState == null) {
             barcode = getIntent().getStringExtra("barcode");
         } else {
@@ -60,12 +60,11 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
         }
         new HeaderView(this).setTitle(R.string.service_action_5);
         photoView = (NetworkedCacheableImageView) BK.findById(this, R.id.photo);
+        nameText = (TextView) BK.findById(this, R.id.name);
         contentInput = (EditText) BK.findById(this, R.id.content);
         submitButton = (Button) BK.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         contentInput.addTextChangedListener(contentWatcher);
-        // The first request sends an empty message. Its result fills the screen in onLoadFinish.
-        new DoctorAddApplyTask(this, this).setApplyInfo(barcode, "").startRequest();
     }
 
     @Override
@@ -77,8 +76,8 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.submit) {
-            // Same task and barcode as the first request, now carrying the typed message.
-            new DoctorAddApplyTask(this, this).setApplyInfo(barcode, contentInput.getText().toString()).startRequest();
+            // Sends the barcode with the typed message.
+            new DoctorAddApplyTask(this, this).setApplyInfo(barcode, contentInput.getText().toString()).refresh();
         }
     }
 

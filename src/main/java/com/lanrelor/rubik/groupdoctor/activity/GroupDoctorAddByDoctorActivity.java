@@ -56,7 +56,7 @@ public class GroupDoctorAddByDoctorActivity extends BaseLoadingActivity
         if (v.getId() == R.id.submit) {
             // Sends the typed code with an empty message, which is the same call the barcode
             // screen makes first.
-            new DoctorAddApplyTask(this, this).setApplyInfo(codeInput.getText().toString(), "").startRequest();
+            new DoctorAddApplyTask(this, this).setApplyInfo(codeInput.getText().toString(), "").refresh();
         }
     }
 
@@ -70,7 +70,7 @@ public class GroupDoctorAddByDoctorActivity extends BaseLoadingActivity
         String name = res.substring(i + 1, res.length());
         int position = Integer.parseInt(name);
         // The "name" sent with the second request comes from AppConfig, not from this screen.
-        String nameStr = AppConfig.getInstance(this).get("name");
-        new DoctorAddApply2Task(this, this).setApplyInfo(userId, nameStr, position).startRequest();
+        String nameStr = AppConfig.getInstance(this).getString("name");
+        new DoctorAddApply2Task(this, this).setApplyInfo(userId, nameStr, position).refresh();
     }
 }

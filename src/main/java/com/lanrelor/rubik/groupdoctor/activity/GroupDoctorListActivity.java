@@ -13,7 +13,6 @@ import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.groupdoctor.adapter.ListItemDoctorAdapter;
 import com.lanrelor.rubik.groupdoctor.task.DoctorOrTeamListTask;
 import com.lanrelor.rubik.groupdoctor.utils.SearchDialog;
-import com.lanrelor.rubik.groupdoctor.utils.SearchDialog$OnDialogSearchListener;
 import com.zalvizo.rubik.groupdoctor.R;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
  * 名称：医生组
  */
 public class GroupDoctorListActivity extends BaseLoadingActivity
-        implements View.OnClickListener, SearchDialog$OnDialogSearchListener {
+        implements View.OnClickListener, SearchDialog.OnDialogSearchListener {
 
     TextView emptyView;
     ListView listView;
@@ -45,7 +44,7 @@ public class GroupDoctorListActivity extends BaseLoadingActivity
         // The empty view shows while the adapter is null or has no rows, so it covers both loading
         // and empty results.
         listView.setEmptyView(emptyView);
-        new DoctorOrTeamListTask(this, this).startRequest();
+        new DoctorOrTeamListTask(this, this).refresh();
     }
 
     @Override

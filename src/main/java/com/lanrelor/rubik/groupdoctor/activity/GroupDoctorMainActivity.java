@@ -111,7 +111,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
     }
 
     private void loadDoctors() {
-        new DoctorListTask(this, this).loadFirstPage();
+        new DoctorListTask(this, this).refresh();
     }
 
     /**
@@ -156,8 +156,8 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
     }
 
     /**
-     * Changes the caller's list in place by inserting the scan entry at index 0, then swaps in a
-     * new adapter and fresh listeners.
+     * Changes the caller's list in place by inserting the scan entry at index 0 and the search
+     * entry at 1, then swaps in a new adapter and fresh listeners.
      */
     public final void showDoctors(ArrayList<ListItemMyDoctor> doctors) {
         this.doctors = doctors;
@@ -165,6 +165,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
         // 请扫描添加医生
         ListItemMyDoctor listItemMyDoctor = new ListItemMyDoctor("-1", getString(R.string.group_doctor_main_tip_2));
         this.doctors.add(0, listItemMyDoctor);
+        this.doctors.add(1, new ListItemMyDoctor("-2", getString(R.string.group_doctor_main_tip_3)));
 
         adapter = new ListItemMyDoctorAdapter(this, this.doctors);
         gridView.setAdapter(adapter);
@@ -227,7 +228,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
                         builder.setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface arg0, int arg1) {
-                                new DoctorDeleteTask(GroupDoctorMainActivity.this, GroupDoctorMainActivity.this).setDeleteInfo("1", AppConfig.getInstance(GroupDoctorMainActivity.this).get("name"), doctor.id).startRequest();
+                                new DoctorDeleteTask(GroupDoctorMainActivity.this, GroupDoctorMainActivity.this).setDeleteInfo(doctor.type, AppConfig.getInstance(GroupDoctorMainActivity.this).getString("name"), doctor.id).refresh();
                             }
                         }).setNegativeButton(R.string.dialog_cancle, null);
                         builder.show();
@@ -245,7 +246,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
                         builder.setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface arg0, int arg1) {
-
+                                new DoctorDeleteTask(GroupDoctorMainActivity.this, GroupDoctorMainActivity.this).setDeleteInfo("3", AppConfig.getInstance(GroupDoctorMainActivity.this).getString("name"), doctor.targetId).refresh();
                             }
                         }).setNegativeButton(R.string.dialog_cancle, null);
                         builder.show();

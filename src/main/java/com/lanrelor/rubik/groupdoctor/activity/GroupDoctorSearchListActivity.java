@@ -43,7 +43,7 @@ public class GroupDoctorSearchListActivity extends BaseLoadingActivity {
         // The empty view shows whenever the adapter holds no rows, including a search with no
         // matches.
         listView.setEmptyView(emptyView);
-        new DoctorOrTeamListTask(this, this).setKeyword(keyword).loadFirstPage();
+        new DoctorOrTeamListTask(this, this).setKeyword(keyword).refresh();
 
     }
 

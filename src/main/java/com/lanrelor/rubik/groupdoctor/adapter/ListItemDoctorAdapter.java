@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.zalvizo.rubik.groupdoctor.R;
 
 import java.util.List;
@@ -14,6 +15,7 @@ import java.util.List;
 public class ListItemDoctorAdapter extends FactoryAdapter {
     public ListItemDoctorAdapter(Context context, List<?> objects) {
         super(context, objects);
+        appContext = context;
     }
 
     @Override
@@ -22,7 +24,7 @@ public class ListItemDoctorAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final ViewHolderFactory createViewHolder(View view) {
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
         return new ListItemDoctorAdapter$ViewHolder(view);
     }
 

@@ -23,9 +23,12 @@ class ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder implements MultiT
     TextView contentText;
     CircleImageView photoView;
 
-    // 控件由BK注入
+    // 控件由BK查找
     public ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder(View parent) {
         BK.inject(this, parent);
+        createTimeText = (TextView) BK.findById(parent, R.id.create_time);
+        contentText = (TextView) BK.findById(parent, R.id.content);
+        photoView = (CircleImageView) BK.findById(parent, R.id.photo);
     }
 
     @Override

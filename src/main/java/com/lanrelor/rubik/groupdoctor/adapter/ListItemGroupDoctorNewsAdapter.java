@@ -68,10 +68,10 @@ public class ListItemGroupDoctorNewsAdapter extends MediaFactoryAdapter implemen
             ListItemTalkNews item = (ListItemTalkNews) getItemAt(i);
             // Only ask images (1) and reply images (11) are collected; their content field holds
             // the image URL.
-            if (item.type == 1) {
+            if (item.typeCode == 1) {
                 imageUrls.add(item.content);
             }
-            if (item.type == 11) {
+            if (item.typeCode == 11) {
                 imageUrls.add(item.content);
             }
         }

@@ -50,11 +50,11 @@ class ListItemMyDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactor
         } else if ("-2".equals(item.type)) {
             this.imageView.setImageResource(R.drawable.ico_group_doctor_defont_search);
         }
-        // Only "1" counts as read. Empty, null or any other value shows the new-message marker.
+        // Only "1" counts as unread and shows the new-message marker. Empty, null or any other value hides it.
         if ("1".equals(item.isRead)) {
-            ViewUtils.setVisible(this.newsIcon, false);
-        } else {
             ViewUtils.setVisible(this.newsIcon, true);
+        } else {
+            ViewUtils.setVisible(this.newsIcon, false);
         }
     }
 

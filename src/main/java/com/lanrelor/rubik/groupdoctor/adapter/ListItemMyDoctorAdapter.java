@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
+import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.zalvizo.rubik.groupdoctor.R;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public class ListItemMyDoctorAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final ViewHolderFactory createViewHolder(View view) {
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
         // Passes itself so the holder keeps its adapter.
         return new ListItemMyDoctorAdapter$ViewHolder(this, view);
     }

@@ -6,7 +6,7 @@ public class ListItemMyDoctor {
 
 
     /**
-     * For local entries such as add ("-1") or search ("-2"). url and isRead stay null, so the
+     * For local entries such as add ("-1") or search ("-2"). url and isRead stay null, so no
      * new-message marker shows.
      */
     public ListItemMyDoctor(String type, String name) {
@@ -32,7 +32,7 @@ public class ListItemMyDoctor {
     public String type;
 
     /**
-     * "1" means read. Any other value shows the new-message marker.
+     * "1" means unread and shows the new-message marker; a tap sets it to "0".
      */
     public String isRead;
 

@@ -7,10 +7,10 @@ import com.lanbevo.patient.AppContext;
 import com.lanbevo.patient.net.ListPagerRequestListener;
 import com.lanbevo.patient.net.RequestCallBackAdapter;
 import com.lanbevo.patient.utils.AndroidUtil;
+import com.lanbevo.patient.utils.ParseUtils;
 import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorTalkActivity;
 import com.lanrelor.rubik.groupdoctor.model.InstantMessagingModel;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
-import com.lanrelor.rubik.groupdoctor.utils.ParseUtil;
 import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     public final Object parse(JSONObject response) {
         JSONArray array = response.optJSONArray("list");
         ArrayList<InstantMessagingModel> imList = new ArrayList<InstantMessagingModel>();
-        // Parsed with the module's own ParseUtil. Each message is then wrapped as a
+        // Parsed with the app's ParseUtils. Each message is then wrapped as a
         // ListItemTalkNews, keeping the server order.
-        ParseUtil.parseList(imList, array, InstantMessagingModel.class);
+        ParseUtils.parseList(imList, array, InstantMessagingModel.class);
 
         ArrayList<ListItemTalkNews> list = new ArrayList<ListItemTalkNews>();
         for (int x = 0; x < imList.size(); x++) {
@@ -68,7 +68,7 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
             request.addParam("type", 2);
             request.addParam("id", id);
         } else {
-            request.setApiName("HT001005");
+            request.setApiName("HT001008");
             request.addParam("team_id", id);
             request.addParam("type", 2);
         }
