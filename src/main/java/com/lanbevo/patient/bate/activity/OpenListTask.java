@@ -43,43 +43,42 @@ public class OpenListTask extends RequestCallBackAdapter implements ListPagerReq
 		request = new AppContextHttpPageRequest(context, this);
 		request.setApiName("U001023");
 		String type = AppContexts.appType;
-		request.setType(type);
+		request.addParam("type", type);
 		request.getHttpClient().setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
 	}
 
 	/**
 	 * Paging values are fixed at page size 0, page 0 and total -1, and the list is fetched whole.
 	 */
-	@Override
 	public final int getPageSize() {
 		return 0;
 	}
 
 	@Override
-	public final int getPage() {
+	public final int getLoadingMode() {
 		return 0;
 	}
 
 	@Override
-	public final int getTotal() {
+	public final int getErrorMode() {
 		return -1;
 	}
 
 	/**
-	 * HomeActivity uses reload; load calls request.start instead.
+	 * HomeActivity uses refresh; loadMore calls request.start instead.
 	 */
 	@Override
-	public final void reload() {
+	public final void refresh() {
 		request.reload();
 	}
 
 	@Override
-	public final void load() {
+	public final void loadMore() {
 		request.start();
 	}
 
 	@Override
-	public final boolean hasContext() {
-		return request.hasContext();
+	public final boolean hasMore() {
+		return !request.isLastPage();
 	}
 }

@@ -10,6 +10,7 @@ import com.lanbevo.patient.BK;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel;
+import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel$ExamReport;
 import com.lanrelor.rubik.healthrecords.task.CheckReportSaveDetailTask;
 import com.lanrelor.rubik.healthrecords.task.ReportShopAddTask;
 import com.pelvofen.utils.ViewUtils;
@@ -72,11 +73,13 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
                 .setBackgroundResource(R.drawable.btn_back);
         settingsButton
                 .setBackgroundResource(R.drawable.btn_send);
+        backButton.setOnClickListener(this);
+        settingsButton.setOnClickListener(this);
         ViewUtils.setGone(nomorlButton,true);
         // The class name is shown at once, before the load finishes.
         reportNameText.setText(className);
 
-        new CheckReportSaveDetailTask(CheckReportExamDetailActivity.this,this).withId(classId).start();
+        new CheckReportSaveDetailTask(CheckReportExamDetailActivity.this,this).withId(classId).refresh();
     }
 
 
@@ -93,7 +96,7 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
      */
     public final void showReport(ReportSaveDetailModel model) {
     	if(model != null){
-    		ReportSaveDetailModel.ExamReport examReport = model.examReport;
+    		ReportSaveDetailModel$ExamReport examReport = model.examReport;
     		reportNo = examReport.barcode;
         	reportIdText.setText(examReport.barcode);
         	reportTimeText.setText(examReport.checkDate);
@@ -109,7 +112,7 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
 		}else if(v.getId() == R.id.settings){
 			// Type "1" marks an exam report. CheckReportFullDetailActivity passes "0" for assay
 			// reports.
-			new ReportShopAddTask(CheckReportExamDetailActivity.this,CheckReportExamDetailActivity.this).setReportParams("1",className,reportNo).start();
+			new ReportShopAddTask(CheckReportExamDetailActivity.this,CheckReportExamDetailActivity.this).setReportParams("1",className,reportNo).refresh();
 		}
     }
 }

@@ -63,16 +63,16 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
     }
 
     public final void openMyDoctor() {
-        // Set before MyDoctorActivity starts, so its onResume also reloads the doctor list.
-        MyDoctorActivity.needRefresh = true;
-        ActivityUtils.startActivity(this, MyDoctorActivity.class);
+        // Set before HealthDoctorMainActivity shows again, so its onResume also reloads the doctor list.
+        HealthDoctorMainActivity.needRefresh = true;
+        ActivityUtils.startActivity(this, HealthDoctorMainActivity.class);
     }
 
     @Override
     public void onClick(View v) {
         int vId = v.getId();
         if (vId == R.id.submit) {
-            new DoctorAddOrDelTask(this, this, true).setParams(classType, classId).request();
+            new DoctorAddOrDelTask(this, this, true).setParams(classType, classId).refresh();
         }
     }
 }

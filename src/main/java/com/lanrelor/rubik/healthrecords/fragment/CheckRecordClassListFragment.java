@@ -82,13 +82,13 @@ public class CheckRecordClassListFragment extends PagedItemFragment {
                 Intent i = new Intent(getActivity(), CheckRecordDetailActivity.class);
                 i.putExtra("id", model.id);
                 i.putExtra("name", model.name);
-                i.putExtra("time", model.time);
+                i.putExtra("time", model.checkTime);
                 startActivityForResult(i, 1001);
             } else {
                 Intent i = new Intent(getActivity(), CheckRecordMutiDetailActivity.class);
                 i.putExtra("id", model.id);
                 i.putExtra("name", model.name);
-                i.putExtra("time", model.time);
+                i.putExtra("time", model.checkTime);
                 i.putExtra("type", model.type);
                 startActivityForResult(i, 1001);
             }
@@ -116,7 +116,7 @@ public class CheckRecordClassListFragment extends PagedItemFragment {
      * index must still point at the row that was pressed.
      */
     void deleteItem(int position) {
-        new CheckDelTask(getActivity(), this).setId(((ListItemCheckModel) items.get(position)).id).request();
+        new CheckDelTask(getActivity(), this).setId(((ListItemCheckModel) items.get(position)).id).refresh();
         items.remove(position);
         notifyDataSetChanged();
     }

@@ -25,39 +25,39 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
     public SymptomBodyListTask(Activity activity, Object target) {
         super(activity, target);
 
-        // One request feeds two kinds of target, and showList picks the one to call.
+        // One request feeds two kinds of target, and onResult picks the one to call.
         request = new AppHttpPageRequest(activity, this);
         request.setApiName("Z010001");
 
     }
 
     @Override
-    public int getStartPage() {
+    public int getLoadingMode() {
         return 0;
     }
 
     @Override
-    public int getEndPage() {
+    public int getErrorMode() {
         return -1;
     }
 
     @Override
-    public void loadFirstPage() {
-        request.requestFirstPage();
+    public void refresh() {
+        request.reload();
     }
 
     @Override
-    public void cancelRequest() {
-        request.cancel();
+    public void loadMore() {
+        request.start();
     }
 
     @Override
-    public boolean isLoading() {
-        return request.isLoading();
+    public boolean hasMore() {
+        return request.hasMore();
     }
 
     @Override
-    public Object parseList(JSONObject jsonString) {
+    public Object parse(JSONObject jsonString) {
         // optJSONArray returns null when "list" is missing or is not an array, and that null is
         // passed on to ParseUtils.parseList.
         JSONArray jsonArray = jsonString.optJSONArray("list");
@@ -67,7 +67,7 @@ public class SymptomBodyListTask extends RequestCallBackAdapter implements ListP
     }
 
     @Override
-    public void showList(Object t) {
+    public void onResult(Object t) {
         ArrayList<ListItemBody> beans = (ArrayList<ListItemBody>) t;
         // The same task serves a SymptomBodyFragment or an EncyclopediaCommonFirstClassActivity.
         // Any other target gets no list and raises no error.
