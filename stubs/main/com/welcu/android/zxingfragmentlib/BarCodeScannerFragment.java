@@ -35,6 +35,10 @@ public class BarCodeScannerFragment extends Fragment {
         return new FrameLayout(inflater.getContext());
     }
 
+    /** Turns the camera light on or off; there is no camera light here. */
+    public void setTorch(boolean on) {
+    }
+
     /** A code was read: hands it to the listener. */
     public void handleDecode(Result rawResult, Bitmap barcode, float scaleFactor) {
         if (callback != null)

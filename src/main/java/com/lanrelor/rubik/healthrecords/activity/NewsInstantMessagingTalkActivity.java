@@ -366,10 +366,10 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 	public final void addMessage(InstantMessagingModel model) {
 		// Type 3 takes the text from the edit box before it is cleared below. Type 5 takes the
 		// last recording length in seconds.
-		if (model.messageType == 3) {
+		if (model.viewType == 3) {
 			model.content = talkEdit.getText().toString();
 		}
-		if (model.messageType == 5) {
+		if (model.viewType == 5) {
 			model.voiceTime = String.valueOf(recordDuration);
 		}
 		model.senderPhoto = AppConfig.getInstance(this).getString(AppConfig.PHOTO);

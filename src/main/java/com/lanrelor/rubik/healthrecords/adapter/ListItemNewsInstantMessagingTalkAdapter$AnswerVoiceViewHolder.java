@@ -87,5 +87,6 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
     this.answerIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_ico));
     // frame is the view handed to the base class through getRootView.
     this.frame = BK.findById(convertView, R.id.online_answer_frame);
+    this.voiceRoot = BK.findById(convertView, R.id.online_answer_voice);
   }
 }

@@ -64,6 +64,12 @@ public class InstantMessagingModel extends TypeModel {
         return content;
     }
 
+    // A voice message's content is its file address
+    @Override
+    public final String getUrl() {
+        return content;
+    }
+
     public InstantMessagingModel(){
     }
 }
