@@ -8,17 +8,22 @@ import stubserver.HospitalServer;
 
 /** Starts the hospital server's stand-in (stubs/server) for tests and waits for the app's background requests. */
 public final class TestServer {
-    private static HospitalServer server;
+    /** Held in the system properties, so that every Robolectric sandbox's copy of this class finds it. */
+    private static final String RESET = "stubserver.reset";
 
     private TestServer() {
     }
 
     /** Starts the server on 127.0.0.1:18080 once per JVM; every call puts the stored data back to the data file's. */
-    public static synchronized void start() {
-        if (server == null) {
-            server = HospitalServer.start(HospitalServer.DEFAULT_PORT);
-        } else {
-            server.reset();
+    public static void start() {
+        synchronized (System.getProperties()) {
+            Object reset = System.getProperties().get(RESET);
+            if (reset instanceof Runnable) {
+                ((Runnable) reset).run();
+            } else {
+                HospitalServer server = HospitalServer.start(HospitalServer.DEFAULT_PORT);
+                System.getProperties().put(RESET, (Runnable) server::reset);
+            }
         }
     }
 
