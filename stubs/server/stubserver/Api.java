@@ -136,9 +136,15 @@ final class Api {
         if (doctor == null) {
             throw new Failure(UNKNOWN_ID, "邀请码无效");
         }
-        Map<String, Object> a = ok("查询成功");
-        a.putAll(doctor);
         Map<String, Object> mine = myDoctor(open, text(doctor.get("type")), text(doctor.get("id")));
+        // with a reason it is an application: the doctor or team joins my list as status "2" (waiting)
+        if (mine == null && has(p, "reason")) {
+            mine = obj("id", doctor.get("id"), "name", doctor.get("name"), "url", doctor.get("url"),
+                    "type", doctor.get("type"), "is_read", "0", "status", "2", "target_id", nextId(), "reason", text(p.get("reason")));
+            userList(open, "my_doctors").add(mine);
+        }
+        Map<String, Object> a = ok(has(p, "reason") ? "申请已提交" : "查询成功");
+        a.putAll(doctor);
         a.put("status", mine != null ? mine.get("status") : "0");
         a.put("is_read", "0");
         a.put("target_id", mine != null ? mine.get("target_id") : 0);
@@ -167,8 +173,10 @@ final class Api {
         if (doctor == null) {
             throw new Failure(UNKNOWN_ID, "没有这位医生或团队");
         }
-        if (myDoctor(open, type, id) != null) {
-            return ok("已在我的医生中");
+        Map<String, Object> mine = myDoctor(open, type, id);
+        if (mine != null) {
+            mine.put("status", "1");
+            return ok("添加成功");
         }
         userList(open, "my_doctors").add(obj("id", doctor.get("id"), "name", doctor.get("name"), "url", doctor.get("url"),
                 "type", type, "is_read", "1", "status", "1", "target_id", nextId()));
@@ -221,7 +229,8 @@ final class Api {
         Map<String, Object> m = obj("id", nextId(), "fid", 0, "sender_id", 0, "sender_name", "我", "sender_photo", "",
                 "content", content, "content_id", p.containsKey("content_id") ? p.get("content_id") : 0,
                 "voice_time", "", "date", when, "create_time", when, "time", now.getTime(), "is_me", "1", "is_ask", "2",
-                "enable", "1", "msg_type", msgType, "type", msgType, "file_address", file);
+                "enable", "1", "msg_type", msgType, "type", "1".equals(msgType) ? "00" : "2".equals(msgType) ? "01" : "05",
+                "file_address", file);
         chat(open, type, id).add(m);
         Map<String, Object> a = ok("发送成功");
         a.putAll(m);
