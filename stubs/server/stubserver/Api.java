@@ -316,7 +316,7 @@ final class Api {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> q : filter(allQuestions(text(p.get("open_id"))), "doctor_id", id)) {
             rows.add(obj("id", q.get("id"), "title", q.get("title"), "content", q.get("question"),
-                    "rating", number(q.get("score"))));
+                    "rating", q.get("score")));
         }
         return page(p, "list", rows);
     }
@@ -887,29 +887,23 @@ final class Api {
         return l;
     }
 
+    /** Ids compare as text, with whole numbers written without a fraction, so 3, 3.0 and "3" match. */
     private static boolean same(Object a, String b) {
-        String t = text(a);
-        return t != null && t.equals(text(b));
+        String t = idText(text(a));
+        return t != null && t.equals(idText(b));
     }
 
-    /** A value as text; whole numbers without a fraction, so 3, 3.0 and "3" match. */
+    private static String idText(String s) {
+        return s != null && s.matches("-?\\d+\\.0+") ? s.substring(0, s.indexOf('.')) : s;
+    }
+
+    /** A value as text; a whole Double without its fraction. */
     static String text(Object o) {
         if (o == null) {
             return null;
         }
         if (o instanceof Double && (Double) o == Math.rint((Double) o)) {
             return String.valueOf(((Double) o).longValue());
-        }
-        if (o instanceof String) {
-            String s = (String) o;
-            try {
-                if (s.matches("-?\\d+\\.0+")) {
-                    return String.valueOf((long) Double.parseDouble(s));
-                }
-            } catch (NumberFormatException e) {
-                return s;
-            }
-            return s;
         }
         return o.toString();
     }
