@@ -15,7 +15,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.lanbevo.patient.TestServer;
 import com.lanrelor.rubik.healthrecord.R;
@@ -47,7 +47,7 @@ public class DrugRemindTest {
 
     @Before
     public void setUp() {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
@@ -146,7 +146,7 @@ public class DrugRemindTest {
         AlarmDBManager db = new AlarmDBManager(context);
         db.updateAlarmFlag("", first.id, "0,");
         db.closeDatabase();
-        shadowOf(nm).cancelAll();
+        nm.cancelAll();
         alarms.fireAlarm(scheduledWithCode(Integer.valueOf(first.id + "0")));
         TestServer.idleUntil(() -> "1,".equals(stored().get(0).userFlag));
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
