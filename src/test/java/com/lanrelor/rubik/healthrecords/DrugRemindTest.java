@@ -24,6 +24,7 @@ import com.lanrelor.rubik.healthrecords.activity.DrugRemindAddActivity;
 import com.lanrelor.rubik.healthrecords.activity.HealthRecordsMainActivity;
 import com.lanrelor.rubik.healthrecords.db.Alarm;
 import com.lanrelor.rubik.healthrecords.db.AlarmDBManager;
+import com.lanrelor.rubik.healthrecords.push.AlarmReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +94,11 @@ public class DrugRemindTest {
         return null;
     }
 
+    /** Delivers a scheduled broadcast to the receiver, as the alarm service does when it is due. */
+    private void fire(ScheduledAlarm slot) {
+        new AlarmReceiver().onReceive(context, shadowOf(slot.operation).getSavedIntent());
+    }
+
     @Test
     public void reminderIsSavedScheduledNotifiedAndSwitchedOff() {
         HealthRecordsMainActivity hub = Robolectric.buildActivity(HealthRecordsMainActivity.class).setup().get();
@@ -110,7 +116,7 @@ public class DrugRemindTest {
         assertNotNull(slot);
         assertEquals(24L * 60 * 60 * 1000, slot.interval);
 
-        alarms.fireAlarm(slot);
+        fire(slot);
         TestServer.idleUntil(() -> shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().size() > 0);
         Notification n = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
@@ -134,8 +140,8 @@ public class DrugRemindTest {
         Alarm second = addReminder(list, "乙", 23, 59);
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-        alarms.fireAlarm(scheduledWithCode(Integer.valueOf(first.id + "0")));
-        alarms.fireAlarm(scheduledWithCode(Integer.valueOf(second.id + "0")));
+        fire(scheduledWithCode(Integer.valueOf(first.id + "0")));
+        fire(scheduledWithCode(Integer.valueOf(second.id + "0")));
         TestServer.idleUntil(() -> shadowOf(nm).getAllNotifications().size() == 2);
         assertEquals(first.id, shadowOf(shadowOf(nm).getNotification(Integer.valueOf(first.id + "0")).contentIntent)
                 .getSavedIntent().getIntExtra("id", -1));
@@ -147,7 +153,7 @@ public class DrugRemindTest {
         db.updateAlarmFlag("", first.id, "0,");
         db.closeDatabase();
         nm.cancelAll();
-        alarms.fireAlarm(scheduledWithCode(Integer.valueOf(first.id + "0")));
+        fire(scheduledWithCode(Integer.valueOf(first.id + "0")));
         TestServer.idleUntil(() -> "1,".equals(stored().get(0).userFlag));
         assertEquals(0, shadowOf(nm).getAllNotifications().size());
 
