@@ -1,0 +1,93 @@
+package com.lanrelor.rubik.healthrecords;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanbevo.patient.TestServer;
+import com.lanbevo.patient.ui.PagedItemFragment;
+import com.lanrelor.rubik.healthrecord.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Small steps the record tests share: open a screen, follow its intents, use its list. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Starts the server replacement with its data file's records and signs a user in, as the login screen stores it. */
+    static void signIn() {
+        TestServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
+                .putString("open_id", "records-test").commit();
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Opens the screen the given one started last (for a result or not). */
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).peekNextStartedActivity();
+        if (!screen.getName().equals(intent.getComponent().getClassName()))
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        shadowOf(from).getNextStartedActivity();
+        return open(screen, intent);
+    }
+
+    /** Hands the finished screen's result back to the one that started it. */
+    static void back(Activity from, Activity finished) {
+        TestServer.idleUntil(finished::isFinishing);
+        shadowOf(from).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static PagedItemFragment listFragment(Activity a) {
+        return (PagedItemFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.list_container);
+    }
+
+    static ListView listOf(Activity a) {
+        return (ListView) listFragment(a).getView().findViewById(android.R.id.list);
+    }
+
+    /** Waits until the screen's list shows that many rows. */
+    static ListView rows(Activity a, int count) {
+        TestServer.idleUntil(() -> listFragment(a) != null && listFragment(a).getView() != null
+                && listOf(a).getAdapter() != null && listOf(a).getAdapter().getCount() == count);
+        return listOf(a);
+    }
+
+    /** Waits for the list's first page and gives its row count. */
+    static int loaded(Activity a) {
+        TestServer.idleUntil(() -> listFragment(a) != null && listFragment(a).getView() != null
+                && listFragment(a).getView().findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        return listOf(a).getAdapter().getCount();
+    }
+
+    static void tap(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+    }
+
+    static void press(ListView list, int position) {
+        list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
+    }
+
+    /** Presses OK on the dialog shown last. */
+    static void confirm() {
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+}
