@@ -1,13 +1,14 @@
 package com.lanrelor.rubik.healthrecords.model;
 
 import com.lanbevo.patient.activity.doctor.model.TypeModel;
+import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
 
 import org.json.JSONObject;
 
 /**
  * Chat message row. viewType combines the sender side and the message kind for the list adapter.
  */
-public class InstantMessagingModel extends TypeModel {
+public class InstantMessagingModel extends TypeModel implements MediaTypeViewUrlListenter {
     public long senderId; //发送方ID
     public long time; //时间
     public String senderName; //发送方昵称

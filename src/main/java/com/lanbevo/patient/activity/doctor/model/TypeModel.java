@@ -1,28 +1,19 @@
 package com.lanbevo.patient.activity.doctor.model;
 
-import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
 import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
 
 /**
- * A message row of a talk list: its row type, its text and its media address.
+ * A row of a multi-type list: typeCode picks the row type, text is the row's text.
  */
-public class TypeModel implements MediaTypeViewUrlListenter, MultiTypeViewTypeListener {
-
+public class TypeModel implements MultiTypeViewTypeListener {
     public int typeCode;
     public String text;
-    public String url;
 
-    @Override
     public int getViewType() {
         return typeCode;
     }
 
     public String getText() {
         return text;
-    }
-
-    @Override
-    public String getUrl() {
-        return url;
     }
 }
