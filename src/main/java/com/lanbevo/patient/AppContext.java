@@ -26,6 +26,7 @@ public class AppContext extends AbsHttpContext {
 	public static String appType;
 	public static File cacheDir;
 	public static boolean isLoggedIn;
+	/** Loads the pictures of the home screens and the user centre. */
 	public static AsynImageLoaderNews imageLoader;
 
 	public boolean isBate;
