@@ -1,5 +1,6 @@
 package com.lanbevo.patient.activity.doctor.model;
 
+<<<<<<< HEAD
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
 import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
 
@@ -24,4 +25,22 @@ public class TypeModel implements MediaTypeViewUrlListenter, MultiTypeViewTypeLi
 	public String getUrl() {
 		return url;
 	}
+=======
+import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
+
+/**
+ * A row of a multi-type list: typeCode picks the row type, text is the row's text.
+ */
+public class TypeModel implements MultiTypeViewTypeListener {
+    public int typeCode;
+    public String text;
+
+    public int getViewType() {
+        return typeCode;
+    }
+
+    public String getText() {
+        return text;
+    }
+>>>>>>> group
 }
