@@ -1,31 +1,5 @@
 package com.lanbevo.patient.activity.doctor.model;
 
-<<<<<<< HEAD
-import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
-import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
-
-/**
- * A message row: typeCode picks its row type, text is what it says, url its media address.
- */
-public class TypeModel implements MediaTypeViewUrlListenter, MultiTypeViewTypeListener {
-	public int typeCode;
-	public String text;
-	public String url;
-
-	@Override
-	public int getViewType() {
-		return typeCode;
-	}
-
-	public String getText() {
-		return text;
-	}
-
-	@Override
-	public String getUrl() {
-		return url;
-	}
-=======
 import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
 
 /**
@@ -42,5 +16,4 @@ public class TypeModel implements MultiTypeViewTypeListener {
     public String getText() {
         return text;
     }
->>>>>>> group
 }
