@@ -7,10 +7,10 @@ import com.lanbevo.patient.AppContext;
 import com.lanbevo.patient.net.ListPagerRequestListener;
 import com.lanbevo.patient.net.RequestCallBackAdapter;
 import com.lanbevo.patient.utils.AndroidUtil;
-import com.lanbevo.patient.utils.ParseUtils;
 import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorTalkActivity;
 import com.lanrelor.rubik.groupdoctor.model.InstantMessagingModel;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
+import com.lanbevo.patient.utils.ParseUtils;
 import com.pelvofen.httpclient.adapter.AppHttpPageRequest;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
     public final Object parse(JSONObject response) {
         JSONArray array = response.optJSONArray("list");
         ArrayList<InstantMessagingModel> imList = new ArrayList<InstantMessagingModel>();
-        // Parsed with the app's ParseUtils. Each message is then wrapped as a
+        // Parsed with ParseUtils. Each message is then wrapped as a
         // ListItemTalkNews, keeping the server order.
         ParseUtils.parseList(imList, array, InstantMessagingModel.class);
 
