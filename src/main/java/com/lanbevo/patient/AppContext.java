@@ -75,6 +75,11 @@ public class AppContext extends AbsHttpContext {
 		this.homeActivity = homeActivity;
 	}
 
+	/** The home screen a logout returns to. */
+	public Class<? extends Activity> getHomeActivity() {
+		return homeActivity;
+	}
+
 	/** The home functions, as the start screen read them. */
 	public void update(ArrayList functions) {
 		this.functions = functions;
