@@ -33,6 +33,7 @@ public class AudioRecordUtils {
 		}
 
 		try {
+			outputFile.getParentFile().mkdirs();
 			outputFile.createNewFile();
 		} catch (IOException e) {
 			e.printStackTrace();

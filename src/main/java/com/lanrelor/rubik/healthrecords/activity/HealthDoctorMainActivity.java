@@ -32,6 +32,8 @@ public class HealthDoctorMainActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_pager_tabs);
+        // a new screen loads its list itself; reloading before its page is attached would fail
+        needRefresh = false;
         HeaderView headerView = new HeaderView(this);
         headerView.setTitle(R.string.health_record_doctor_title);
         viewPager = (ViewPager) BK.findById(this, R.id.pager);
