@@ -1,0 +1,25 @@
+package com.lanrelor.rubik.healthrecords.activity;
+
+import android.os.Bundle;
+
+/**
+ * Keeps the screen's extras over a restart (Bundles.saveInstanceState / restoreInstanceState).
+ */
+public final class HealthInvitationcodeGetActivity$$Icicle {
+
+    private HealthInvitationcodeGetActivity$$Icicle() {
+    }
+
+    private static final String BASE_KEY = "com.lanrelor.rubik.healthrecords.activity.HealthInvitationcodeGetActivity$$Icicle.";
+
+    public static void saveInstanceState(HealthInvitationcodeGetActivity target, Bundle bundle) {
+        bundle.putString(BASE_KEY + "barcode", target.barcode);
+    }
+
+    public static void restoreInstanceState(HealthInvitationcodeGetActivity target, Bundle bundle) {
+        if (bundle == null) {
+            return;
+        }
+        target.barcode = bundle.getString(BASE_KEY + "barcode");
+    }
+}
