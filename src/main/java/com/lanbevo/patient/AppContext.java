@@ -26,6 +26,7 @@ public class AppContext extends AbsHttpContext {
 	public static String appType;
 	public static File cacheDir;
 	public static boolean isLoggedIn;
+	/** Loads the pictures of the home screens and the user centre. */
 	public static AsynImageLoaderNews imageLoader;
 
 	public boolean isBate;
@@ -72,6 +73,11 @@ public class AppContext extends AbsHttpContext {
 
 	public void setHomeActivity(Class<? extends Activity> homeActivity) {
 		this.homeActivity = homeActivity;
+	}
+
+	/** The home screen a logout returns to. */
+	public Class<? extends Activity> getHomeActivity() {
+		return homeActivity;
 	}
 
 	/** The home functions, as the start screen read them. */
