@@ -19,6 +19,7 @@ import com.lanrelor.rubik.healthrecord.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Small steps the record tests share: open a screen, follow its intents, use its list. */
 final class Screens {
@@ -86,8 +87,9 @@ final class Screens {
         list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
     }
 
-    /** Presses OK on the dialog shown last. */
+    /** Presses OK on the dialog shown last (the dialog runs its listener from the main looper). */
     static void confirm() {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 }
