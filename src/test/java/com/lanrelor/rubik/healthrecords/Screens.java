@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ListView;
@@ -19,6 +20,7 @@ import com.lanrelor.rubik.healthrecord.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Small steps the record tests share: open a screen, follow its intents, use its list. */
@@ -26,9 +28,13 @@ final class Screens {
     private Screens() {
     }
 
-    /** Starts the server replacement with its data file's records and signs a user in, as the login screen stores it. */
+    /**
+     * Starts the server replacement with its data file's records and signs a user in, as the login screen stores
+     * it, on a phone whose storage card is mounted.
+     */
     static void signIn() {
         TestServer.start();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
                 .putString("open_id", "records-test").commit();
     }
