@@ -26,10 +26,6 @@ public class AppContext extends AbsHttpContext {
 	public static String appType;
 	public static File cacheDir;
 	public static boolean isLoggedIn;
-<<<<<<< HEAD
-	/** Loads the pictures of the home screens and the user centre. */
-=======
->>>>>>> net
 	public static AsynImageLoaderNews imageLoader;
 
 	public boolean isBate;
