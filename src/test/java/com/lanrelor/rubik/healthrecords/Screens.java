@@ -14,6 +14,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanbevo.patient.TestServer;
+
+import java.util.function.Supplier;
 import com.lanbevo.patient.ui.PagedItemFragment;
 import com.lanrelor.rubik.healthrecord.R;
 
@@ -67,22 +69,40 @@ final class Screens {
         return (PagedItemFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.list_container);
     }
 
+    /** The list fragment at a page of a tab pager (FragmentPagerAdapter's tag). */
+    static Supplier<PagedItemFragment> page(Activity a, int position) {
+        return () -> (PagedItemFragment) ((FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+    }
+
     static ListView listOf(Activity a) {
-        return (ListView) listFragment(a).getView().findViewById(android.R.id.list);
+        return listOf(() -> listFragment(a));
+    }
+
+    static ListView listOf(Supplier<PagedItemFragment> list) {
+        return (ListView) list.get().getView().findViewById(android.R.id.list);
     }
 
     /** Waits until the screen's list shows that many rows. */
     static ListView rows(Activity a, int count) {
-        TestServer.idleUntil(() -> listFragment(a) != null && listFragment(a).getView() != null
-                && listOf(a).getAdapter() != null && listOf(a).getAdapter().getCount() == count);
-        return listOf(a);
+        return rows(() -> listFragment(a), count);
+    }
+
+    static ListView rows(Supplier<PagedItemFragment> list, int count) {
+        TestServer.idleUntil(() -> list.get() != null && list.get().getView() != null
+                && listOf(list).getAdapter() != null && listOf(list).getAdapter().getCount() == count);
+        return listOf(list);
     }
 
     /** Waits for the list's first page and gives its row count. */
     static int loaded(Activity a) {
-        TestServer.idleUntil(() -> listFragment(a) != null && listFragment(a).getView() != null
-                && listFragment(a).getView().findViewById(R.id.pb_loading).getVisibility() == View.GONE);
-        return listOf(a).getAdapter().getCount();
+        return loaded(() -> listFragment(a));
+    }
+
+    static int loaded(Supplier<PagedItemFragment> list) {
+        TestServer.idleUntil(() -> list.get() != null && list.get().getView() != null
+                && list.get().getView().findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        return listOf(list).getAdapter().getCount();
     }
 
     static void tap(ListView list, int position) {
