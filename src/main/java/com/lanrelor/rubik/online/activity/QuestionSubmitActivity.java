@@ -2,6 +2,7 @@ package com.lanrelor.rubik.online.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -117,7 +118,7 @@ public class QuestionSubmitActivity extends BaseActivity implements View.OnClick
     public final void onImageUploaded(ImageUploadResultModel model) {
         uploadedPaths.add(model.path);
         ImageView imageView = new ImageView(this);
-        imageView.setImageURI(Uri.fromFile(pictureFile));
+        imageView.setImageBitmap(BitmapFactory.decodeFile(pictureFile.getPath()));
         pictureLayout.addView(imageView, new LinearLayout.LayoutParams(160, 160));
     }
 
