@@ -164,6 +164,11 @@ public class OnlineConsultationTest {
         QuestionSubmitActivity ask = open(QuestionSubmitActivity.class, new Intent().putExtra("doctor_id", 202));
         ask.findViewById(R.id.submit).performClick();
         assertEquals(ask.getString(R.string.ask_online_content_null), ShadowToast.getTextOfLatestToast());
+        // the statement is read before asking, with the hospital's and the app's names put in
+        ask.findViewById(R.id.law).performClick();
+        LawInfoActivity law = follow(ask, LawInfoActivity.class);
+        String first = ((TextView) law.findViewById(R.id.law_1)).getText().toString();
+        assertTrue(first.startsWith(law.getString(R.string.app_name)) && !first.contains("hospital"));
 
         ViewGroup pictures = (ViewGroup) ask.findViewById(R.id.pictures);
         for (int i = 1; i <= 2; i++) {
