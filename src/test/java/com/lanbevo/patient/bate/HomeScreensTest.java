@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens the home tiles and the header button open. */
@@ -156,7 +157,9 @@ public class HomeScreensTest {
 
     @Test
     public void loginChecksFieldsThenUserCentreLogsOut() {
-        UserLoginActivity login = open(UserLoginActivity.class, new Intent());
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        homeScreen.get().findViewById(R.id.ibtn_right_small).performClick();
+        UserLoginActivity login = follow(homeScreen.get(), UserLoginActivity.class);
         login.findViewById(R.id.submit).performClick();
         assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
         ((EditText) login.findViewById(R.id.edtv_user_name)).setText("zhang");
@@ -169,11 +172,15 @@ public class HomeScreensTest {
         assertTrue(UserUtils.isLogin());
         assertEquals("zhang", AppConfig.getInstance(login).getString("name"));
 
-        UserCenterActivity centre = open(UserCenterActivity.class, new Intent());
+        homeScreen.get().findViewById(R.id.ibtn_right_small).performClick();
+        UserCenterActivity centre = follow(homeScreen.get(), UserCenterActivity.class);
         assertEquals("zhang", ((TextView) centre.findViewById(R.id.tv_info)).getText().toString());
         centre.findViewById(R.id.submit).performClick();
         Intent home = shadowOf(centre).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(0, home.getIntExtra("flag", -1));
+        homeScreen.newIntent(home);
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(homeScreen.get()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(UserUtils.isLogin());
     }
 }
