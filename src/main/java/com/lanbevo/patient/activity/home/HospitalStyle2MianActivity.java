@@ -14,6 +14,7 @@ import com.lanbevo.patient.AppContext;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.activity.home.adapter.HospitalStyle2ItemAdapter;
 import com.lanbevo.patient.activity.home.model.ListItemFunction;
+import com.lanbevo.patient.activity.user.UserCenterActivity;
 import com.lanbevo.patient.activity.user.UserLoginActivity;
 import com.lanbevo.patient.base.BaseActivity;
 import com.lanbevo.patient.service.HomePicTaskService;
@@ -76,7 +77,7 @@ public class HospitalStyle2MianActivity extends BaseActivity {
         this.findViewById(R.id.ibtn_home_login).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HospitalStyle2MianActivity.this.startActivity(UserUtils.isLogin() ? new Intent(HospitalStyle2MianActivity.this, UserLoginActivity.class) : new Intent(HospitalStyle2MianActivity.this, UserLoginActivity.class));
+                HospitalStyle2MianActivity.this.startActivity(UserUtils.isLogin() ? new Intent(HospitalStyle2MianActivity.this, UserCenterActivity.class) : new Intent(HospitalStyle2MianActivity.this, UserLoginActivity.class));
             }
         });
         this.findViewById(R.id.ibtn_home_more).setOnClickListener(new View.OnClickListener() {

@@ -9,6 +9,7 @@ import android.widget.ScrollView;
 
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.activity.home.model.ListItemFunction;
+import com.lanbevo.patient.activity.user.UserCenterActivity;
 import com.lanbevo.patient.activity.user.UserLoginActivity;
 import com.lanbevo.patient.base.BaseActivity;
 import com.lanbevo.patient.service.HomePicTaskService;
@@ -45,7 +46,7 @@ public class HospitalStyle3MianActivity extends BaseActivity {
         this.user_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HospitalStyle3MianActivity.this.startActivity(UserUtils.isLogin() ? new Intent(HospitalStyle3MianActivity.this, UserLoginActivity.class) : new Intent(HospitalStyle3MianActivity.this, UserLoginActivity.class));
+                HospitalStyle3MianActivity.this.startActivity(UserUtils.isLogin() ? new Intent(HospitalStyle3MianActivity.this, UserCenterActivity.class) : new Intent(HospitalStyle3MianActivity.this, UserLoginActivity.class));
             }
         });
 
