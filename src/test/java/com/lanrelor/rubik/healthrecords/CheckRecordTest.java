@@ -11,6 +11,7 @@ import static com.lanrelor.rubik.healthrecords.Screens.rows;
 import static com.lanrelor.rubik.healthrecords.Screens.tap;
 import static com.lanrelor.rubik.healthrecords.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,6 +29,7 @@ import com.lanrelor.rubik.healthrecords.activity.CheckRecordAddActivity;
 import com.lanrelor.rubik.healthrecords.activity.CheckRecordDetailActivity;
 import com.lanrelor.rubik.healthrecords.activity.CheckRecordMainActivity;
 import com.lanrelor.rubik.healthrecords.activity.CheckRecordMutiDetailActivity;
+import com.lanrelor.rubik.healthrecords.activity.CheckReportExamDetailActivity;
 import com.lanrelor.rubik.healthrecords.activity.HealthRecordsMainActivity;
 import com.lanrelor.rubik.healthrecords.model.ListItemCheckItemModel;
 
@@ -125,5 +127,29 @@ public class CheckRecordTest {
         rows = rows(mine, before + 1);
         assertEquals("B超", ((TextView) rows.getAdapter().getView(0, null, rows)
                 .findViewById(R.id.list_item_check_record_name)).getText().toString());
+    }
+
+    @Test
+    public void savedExamReportIsOpenedAndSentToTheReportList() {
+        Screens.signIn();
+        main = Robolectric.buildActivity(CheckRecordMainActivity.class).setup();
+        ((android.support.v4.view.ViewPager) main.get().findViewById(R.id.pager)).setCurrentItem(1);
+        Supplier<PagedItemFragment> saved = page(main.get(), 1);
+        int count = loaded(saved);
+        ListView rows = Screens.listOf(saved);
+        for (int i = 0; i < count; i++) {
+            TextView name = rows.getAdapter().getView(i, null, rows).findViewById(R.id.list_item_check_record_name);
+            if ("胸部CT".equals(name.getText().toString())) {
+                tap(rows, i);
+                break;
+            }
+        }
+        CheckReportExamDetailActivity report = follow(main.get(), CheckReportExamDetailActivity.class);
+        TestServer.idleUntil(() -> "E20261128002".equals(text(report, R.id.report_id)));
+        assertEquals("胸部CT未见明显异常。", text(report, R.id.report_consult));
+        report.findViewById(R.id.settings).performClick();
+        TestServer.idleUntil(() -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
+        report.findViewById(R.id.back).performClick();
+        assertTrue(report.isFinishing());
     }
 }
