@@ -68,7 +68,7 @@ public class GroupDoctorNewsDetailTask extends RequestCallBackAdapter implements
             request.addParam("type", 2);
             request.addParam("id", id);
         } else {
-            request.setApiName("HT001005");
+            request.setApiName("HT001008");
             request.addParam("team_id", id);
             request.addParam("type", 2);
         }
