@@ -147,7 +147,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
                     e.printStackTrace();
                 }
                 Date now = new Date();
-                // timeStatus gets one flag per slot, each followed by a comma: "1" if the time is
+                // userFlag gets one flag per slot, each followed by a comma: "1" if the time is
                 // still ahead, "0" if it has passed. Two slots with only the second ahead give
                 // "0,1,".
                 if (curDate.after(now)) {
@@ -182,7 +182,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
             // 设置为false，解除闹钟
             cancelAlarms(alarm);
         }
-        // Saved in both branches, so the open state and timeStatus persist.
+        // Saved in both branches, so the open state and userFlag persist.
         AlarmDBManager db = new AlarmDBManager(DrugRemindActivity.this);
         db.updateAlarm(alarm.userId, alarm.id, alarm);
         db.closeDatabase();
