@@ -7,27 +7,36 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanbevo.patient.TestServer;
+
+import java.util.function.Supplier;
 import com.lanbevo.patient.ui.PagedItemFragment;
 import com.lanrelor.rubik.healthrecord.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Small steps the record tests share: open a screen, follow its intents, use its list. */
 final class Screens {
     private Screens() {
     }
 
-    /** Starts the server replacement with its data file's records and signs a user in, as the login screen stores it. */
+    /**
+     * Starts the server replacement with its data file's records and signs a user in, as the login screen stores
+     * it, on a phone whose storage card is mounted.
+     */
     static void signIn() {
         TestServer.start();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
                 .putString("open_id", "records-test").commit();
     }
@@ -60,22 +69,40 @@ final class Screens {
         return (PagedItemFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentById(R.id.list_container);
     }
 
+    /** The list fragment at a page of a tab pager (FragmentPagerAdapter's tag). */
+    static Supplier<PagedItemFragment> page(Activity a, int position) {
+        return () -> (PagedItemFragment) ((FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + position);
+    }
+
     static ListView listOf(Activity a) {
-        return (ListView) listFragment(a).getView().findViewById(android.R.id.list);
+        return listOf(() -> listFragment(a));
+    }
+
+    static ListView listOf(Supplier<PagedItemFragment> list) {
+        return (ListView) list.get().getView().findViewById(android.R.id.list);
     }
 
     /** Waits until the screen's list shows that many rows. */
     static ListView rows(Activity a, int count) {
-        TestServer.idleUntil(() -> listFragment(a) != null && listFragment(a).getView() != null
-                && listOf(a).getAdapter() != null && listOf(a).getAdapter().getCount() == count);
-        return listOf(a);
+        return rows(() -> listFragment(a), count);
+    }
+
+    static ListView rows(Supplier<PagedItemFragment> list, int count) {
+        TestServer.idleUntil(() -> list.get() != null && list.get().getView() != null
+                && listOf(list).getAdapter() != null && listOf(list).getAdapter().getCount() == count);
+        return listOf(list);
     }
 
     /** Waits for the list's first page and gives its row count. */
     static int loaded(Activity a) {
-        TestServer.idleUntil(() -> listFragment(a) != null && listFragment(a).getView() != null
-                && listFragment(a).getView().findViewById(R.id.pb_loading).getVisibility() == View.GONE);
-        return listOf(a).getAdapter().getCount();
+        return loaded(() -> listFragment(a));
+    }
+
+    static int loaded(Supplier<PagedItemFragment> list) {
+        TestServer.idleUntil(() -> list.get() != null && list.get().getView() != null
+                && list.get().getView().findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        return listOf(list).getAdapter().getCount();
     }
 
     static void tap(ListView list, int position) {
@@ -86,8 +113,9 @@ final class Screens {
         list.getOnItemLongClickListener().onItemLongClick(list, null, position, position);
     }
 
-    /** Presses OK on the dialog shown last. */
+    /** Presses OK on the dialog shown last (the dialog runs its listener from the main looper). */
     static void confirm() {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 }
