@@ -205,6 +205,18 @@ public class OnlineConsultationTest {
     }
 
     @Test
+    public void refusedQuestionStaysToBeSentAgain() {
+        QuestionSubmitActivity ask = open(QuestionSubmitActivity.class, new Intent().putExtra("doctor_id", 999));
+        ((EditText) ask.findViewById(R.id.content)).setText("头疼");
+        View submit = ask.findViewById(R.id.submit);
+        submit.performClick();
+        assertFalse(submit.isEnabled());
+        TestServer.idleUntil(submit::isEnabled);
+        assertEquals(ask.getString(R.string.ask_online_temp58), ShadowToast.getTextOfLatestToast());
+        assertFalse(ask.isFinishing());
+    }
+
+    @Test
     public void threadTakesAReplyIsFinishedAndScored() {
         MyRecordsPagerActivity records = open(MyRecordsPagerActivity.class, null);
         ListView inProgress = pageList(records, 0);
