@@ -28,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +46,14 @@ public class OnlineConsultationTest {
     @Before
     public void setUp() {
         TestServer.start();
-        AppContext.isLoggedIn = false;
         // the user's own questions are kept under the open_id a sign-in saves
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
                 .putString("open_id", "online-user").putString("user_id", "online-user").commit();
+    }
+
+    @After
+    public void signOut() {
+        AppContext.isLoggedIn = false;
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -145,6 +150,7 @@ public class OnlineConsultationTest {
         // asking goes through the doctor's card, which sends a new user to the login first
         doctor.findViewById(R.id.submit).performClick();
         OnLineDoctorQusetionListActivity card = follow(doctor, OnLineDoctorQusetionListActivity.class);
+        AppContext.isLoggedIn = false;
         card.findViewById(R.id.ask_doctor).performClick();
         Intent login = shadowOf(card).getNextStartedActivity();
         assertEquals("com.lanbevo.patient.activity.user.UserLoginActivity", login.getComponent().getClassName());
