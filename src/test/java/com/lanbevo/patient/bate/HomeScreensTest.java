@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonFirstClassAct
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonSecondClassActivity;
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaMainActivity;
 import com.lanbevo.patient.activity.encyclopedia.tools.Tools_2_YCQ_Activity;
+import com.lanbevo.patient.activity.home.HospitalStyle2MianActivity;
+import com.lanbevo.patient.activity.home.HospitalStyle3MianActivity;
 import com.lanbevo.patient.activity.home.WapMainActivity;
 import com.lanbevo.patient.activity.hospital.HospitalWebDetailActivity;
 import com.lanbevo.patient.activity.more.MoreMainActivity;
@@ -31,7 +34,9 @@ import com.lanbevo.patient.bate.activity.HealthEducationCategrayActivity;
 import com.lanbevo.patient.bate.activity.HealthEducationDetailActivity;
 import com.lanbevo.patient.bate.activity.HomeActivity;
 import com.lanbevo.patient.bate.activity.SatisfactionWebActivity;
+import com.lanbevo.patient.service.HomeItemService;
 import com.lanbevo.patient.utils.UserUtils;
+import com.lanbevo.patient.widget.ScrollGridView;
 import com.lanbevo.patient.widget.WheelView;
 import com.lanrelor.rubik.online.activity.LawInfoActivity;
 import com.lanrelor.rubik.patient.R;
@@ -141,6 +146,24 @@ public class HomeScreensTest {
     public void departmentsListFromServer() {
         DepartmentListActivity departments = open(DepartmentListActivity.class, new Intent());
         assertEquals("心血管内科", row(loaded(departments, android.R.id.list), 0, R.id.list_item_single_key_text));
+    }
+
+    @Test
+    public void otherHomeLayoutsOpenTheirFunctions() {
+        Robolectric.buildService(HomeItemService.class).create().startCommand(0, 1);
+        HospitalStyle2MianActivity style2 = open(HospitalStyle2MianActivity.class, new Intent());
+        assertEquals("健康教育", ((TextView) style2.findViewById(R.id.tv_left_title)).getText().toString());
+        assertEquals(2, ((ScrollGridView) style2.findViewById(R.id.scroll_grid_view)).getAdapter().getCount());
+        style2.findViewById(R.id.llat_left).performClick();
+        follow(style2, HealthEducationCategrayActivity.class);
+        style2.findViewById(R.id.ibtn_home_login).performClick();
+        follow(style2, UserLoginActivity.class);
+
+        HospitalStyle3MianActivity style3 = open(HospitalStyle3MianActivity.class, new Intent());
+        LinearLayout rows = (LinearLayout) style3.findViewById(R.id.llyt_main);
+        assertEquals(4, rows.getChildCount());
+        rows.getChildAt(2).performClick();
+        assertEquals("http://127.0.0.1:18080/files/guide.html", follow(style3, WapMainActivity.class).getIntent().getStringExtra("url"));
     }
 
     @Test
