@@ -13,7 +13,19 @@ import android.widget.TextView;
 import com.lanbevo.chizhouzxyy.patient.R;
 import com.lanbevo.patient.TestServer;
 import com.lanbevo.patient.activity.home.WapMainActivity;
+import com.lanbevo.patient.activity.article.ArticleTabCategroryActivity;
+import com.lanbevo.patient.activity.doctor.DepartmentListActivity;
+import com.lanbevo.patient.activity.encyclopedia.EncyclopediaMainActivity;
+import com.lanbevo.patient.activity.hospital.HospitalWebDetailActivity;
+import com.lanbevo.patient.activity.more.MoreMainActivity;
+import com.lanbevo.patient.activity.symptom.SymptomCheckActivity;
+import com.lanbevo.patient.bate.activity.BedOrderActivity;
+import com.lanbevo.patient.bate.activity.HealthEducationCategrayActivity;
 import com.lanbevo.patient.bate.activity.HomeActivity;
+import com.lanbevo.patient.bate.activity.SatisfactionWebActivity;
+import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorMainActivity;
+import com.lanrelor.rubik.healthrecords.activity.HealthRecordsMainActivity;
+import com.lanrelor.rubik.online.activity.OnlineFacultyListActivity;
 import com.lanbevo.patient.bate.activity.HomeWelcomeActivity;
 
 import java.time.Duration;
@@ -27,7 +39,7 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start: the splash opens the home screen, whose web tiles wait for the server's entry list. */
+/** The start: the splash opens the home screen, whose tiles open their screens once the server's entry list is in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
 
@@ -56,6 +68,16 @@ public class HomeStartTest {
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(WapMainActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1:18080/files/home.html?entry=1&from=app", web.getStringExtra("url"));
+
+        Class<?>[] targets = {WapMainActivity.class, WapMainActivity.class, OnlineFacultyListActivity.class,
+                DepartmentListActivity.class, WapMainActivity.class, WapMainActivity.class, SymptomCheckActivity.class,
+                ArticleTabCategroryActivity.class, EncyclopediaMainActivity.class, HealthRecordsMainActivity.class,
+                HealthEducationCategrayActivity.class, BedOrderActivity.class, SatisfactionWebActivity.class,
+                HospitalWebDetailActivity.class, GroupDoctorMainActivity.class, MoreMainActivity.class};
+        for (int i = 0; i < targets.length; i++) {
+            home.findViewById(home.getResources().getIdentifier("home_item" + (i + 1), "id", home.getPackageName())).performClick();
+            assertEquals("home_item" + (i + 1), targets[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
