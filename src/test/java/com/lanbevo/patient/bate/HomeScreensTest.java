@@ -9,15 +9,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanbevo.patient.AppConfig;
 import com.lanbevo.patient.TestServer;
+import com.lanbevo.patient.activity.doctor.DepartmentListActivity;
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonFirstClassActivity;
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonSecondClassActivity;
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaMainActivity;
 import com.lanbevo.patient.activity.encyclopedia.tools.Tools_2_YCQ_Activity;
+import com.lanbevo.patient.activity.home.HospitalStyle2MianActivity;
+import com.lanbevo.patient.activity.home.HospitalStyle3MianActivity;
 import com.lanbevo.patient.activity.home.WapMainActivity;
 import com.lanbevo.patient.activity.hospital.HospitalWebDetailActivity;
 import com.lanbevo.patient.activity.more.MoreMainActivity;
@@ -30,7 +34,9 @@ import com.lanbevo.patient.bate.activity.HealthEducationCategrayActivity;
 import com.lanbevo.patient.bate.activity.HealthEducationDetailActivity;
 import com.lanbevo.patient.bate.activity.HomeActivity;
 import com.lanbevo.patient.bate.activity.SatisfactionWebActivity;
+import com.lanbevo.patient.service.HomeItemService;
 import com.lanbevo.patient.utils.UserUtils;
+import com.lanbevo.patient.widget.ScrollGridView;
 import com.lanbevo.patient.widget.WheelView;
 import com.lanrelor.rubik.online.activity.LawInfoActivity;
 import com.lanrelor.rubik.patient.R;
@@ -42,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The screens the home tiles and the header button open. */
@@ -136,6 +143,30 @@ public class HomeScreensTest {
     }
 
     @Test
+    public void departmentsListFromServer() {
+        DepartmentListActivity departments = open(DepartmentListActivity.class, new Intent());
+        assertEquals("心血管内科", row(loaded(departments, android.R.id.list), 0, R.id.list_item_single_key_text));
+    }
+
+    @Test
+    public void otherHomeLayoutsOpenTheirFunctions() {
+        Robolectric.buildService(HomeItemService.class).create().startCommand(0, 1);
+        HospitalStyle2MianActivity style2 = open(HospitalStyle2MianActivity.class, new Intent());
+        assertEquals("健康教育", ((TextView) style2.findViewById(R.id.tv_left_title)).getText().toString());
+        assertEquals(2, ((ScrollGridView) style2.findViewById(R.id.scroll_grid_view)).getAdapter().getCount());
+        style2.findViewById(R.id.llat_left).performClick();
+        follow(style2, HealthEducationCategrayActivity.class);
+        style2.findViewById(R.id.ibtn_home_login).performClick();
+        follow(style2, UserLoginActivity.class);
+
+        HospitalStyle3MianActivity style3 = open(HospitalStyle3MianActivity.class, new Intent());
+        LinearLayout rows = (LinearLayout) style3.findViewById(R.id.llyt_main);
+        assertEquals(4, rows.getChildCount());
+        rows.getChildAt(2).performClick();
+        assertEquals("http://127.0.0.1:18080/files/guide.html", follow(style3, WapMainActivity.class).getIntent().getStringExtra("url"));
+    }
+
+    @Test
     public void bedOrderDials() {
         BedOrderActivity bed = open(BedOrderActivity.class, new Intent());
         bed.findViewById(R.id.order_1).performClick();
@@ -156,7 +187,9 @@ public class HomeScreensTest {
 
     @Test
     public void loginChecksFieldsThenUserCentreLogsOut() {
-        UserLoginActivity login = open(UserLoginActivity.class, new Intent());
+        ActivityController<HomeActivity> homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        homeScreen.get().findViewById(R.id.ibtn_right_small).performClick();
+        UserLoginActivity login = follow(homeScreen.get(), UserLoginActivity.class);
         login.findViewById(R.id.submit).performClick();
         assertEquals("请输入用户名", ShadowToast.getTextOfLatestToast());
         ((EditText) login.findViewById(R.id.edtv_user_name)).setText("zhang");
@@ -169,11 +202,15 @@ public class HomeScreensTest {
         assertTrue(UserUtils.isLogin());
         assertEquals("zhang", AppConfig.getInstance(login).getString("name"));
 
-        UserCenterActivity centre = open(UserCenterActivity.class, new Intent());
+        homeScreen.get().findViewById(R.id.ibtn_right_small).performClick();
+        UserCenterActivity centre = follow(homeScreen.get(), UserCenterActivity.class);
         assertEquals("zhang", ((TextView) centre.findViewById(R.id.tv_info)).getText().toString());
         centre.findViewById(R.id.submit).performClick();
         Intent home = shadowOf(centre).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(0, home.getIntExtra("flag", -1));
+        homeScreen.newIntent(home);
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(homeScreen.get()).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(UserUtils.isLogin());
     }
 }

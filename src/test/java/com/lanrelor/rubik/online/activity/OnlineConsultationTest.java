@@ -28,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +46,14 @@ public class OnlineConsultationTest {
     @Before
     public void setUp() {
         TestServer.start();
-        AppContext.isLoggedIn = false;
         // the user's own questions are kept under the open_id a sign-in saves
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit()
                 .putString("open_id", "online-user").putString("user_id", "online-user").commit();
+    }
+
+    @After
+    public void signOut() {
+        AppContext.isLoggedIn = false;
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -110,6 +115,11 @@ public class OnlineConsultationTest {
         TestServer.idleUntil(() -> doctorList.getCount() == 2);
         assertEquals("王建国", rowText(doctorList, 0, R.id.doctor_name));
         assertEquals("主任医师", rowText(doctorList, 0, R.id.doctor_position));
+
+        // a long press opens the same doctor's page from the whole model
+        doctorList.getOnItemLongClickListener().onItemLongClick(doctorList, null, 1, 1);
+        DoctorItemPagerActivity page = follow(doctors, DoctorItemPagerActivity.class);
+        assertEquals("李慧", title(page));
     }
 
     @Test
@@ -140,6 +150,7 @@ public class OnlineConsultationTest {
         // asking goes through the doctor's card, which sends a new user to the login first
         doctor.findViewById(R.id.submit).performClick();
         OnLineDoctorQusetionListActivity card = follow(doctor, OnLineDoctorQusetionListActivity.class);
+        AppContext.isLoggedIn = false;
         card.findViewById(R.id.ask_doctor).performClick();
         Intent login = shadowOf(card).getNextStartedActivity();
         assertEquals("com.lanbevo.patient.activity.user.UserLoginActivity", login.getComponent().getClassName());
@@ -197,6 +208,18 @@ public class OnlineConsultationTest {
         TestServer.idleUntil(() -> answers.getCount() == 3);
         assertEquals(1, answers.getAdapter().getItemViewType(1));
         assertEquals(1, answers.getAdapter().getItemViewType(2));
+    }
+
+    @Test
+    public void refusedQuestionStaysToBeSentAgain() {
+        QuestionSubmitActivity ask = open(QuestionSubmitActivity.class, new Intent().putExtra("doctor_id", 999));
+        ((EditText) ask.findViewById(R.id.content)).setText("头疼");
+        View submit = ask.findViewById(R.id.submit);
+        submit.performClick();
+        assertFalse(submit.isEnabled());
+        TestServer.idleUntil(submit::isEnabled);
+        assertEquals(ask.getString(R.string.ask_online_temp58), ShadowToast.getTextOfLatestToast());
+        assertFalse(ask.isFinishing());
     }
 
     @Test
