@@ -57,7 +57,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Group doctors: the grid, adding by scanned and typed code, the search list, the chat and removing. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = com.lanbevo.patient.AppContext.class)
 public class GroupDoctorTest {
 
     @Before
