@@ -177,7 +177,10 @@ public class GroupDoctorTalkActivity extends BaseLoadingActivity implements View
                 talkButton.setText(R.string.group_doctor_talk_voice_up);
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 talkButton.setText(R.string.group_doctor_talk_voice);
-                audioRecorder.stop();
+                try {
+                    audioRecorder.stop();
+                } catch (Exception e) {
+                }
                 long seconds = (System.currentTimeMillis() - recordStart) / 1000;
                 File audioFile = new File(AppConfig.AUDIO_DIR, audioFileName);
                 if (seconds >= 1) {
