@@ -1,15 +1,15 @@
 package com.lanrelor.rubik.groupdoctor.utils;
 
 import com.lanbevo.patient.activity.doctor.model.TypeModel;
-import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
 
-public class MediaTypeViewListenter extends TypeModel implements MediaTypeViewUrlListenter {
+public class MediaTypeViewListenter extends TypeModel {
 
 	/**
 	 * 多媒体类型
 	 */
 	public String mediaType;
 
+	@Override
 	public String getUrl() {
 		return mediaType;
 	}
