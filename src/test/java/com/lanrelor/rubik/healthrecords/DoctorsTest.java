@@ -207,6 +207,7 @@ public class DoctorsTest {
         DoctorBedActivity bed = follow(doctors, DoctorBedActivity.class);
         assertEquals("[心血管内科, 普通病床, 2026-12-18, 7, 待审核]",
                 texts(bed, R.id.doctor_bed_name, R.id.doctor_bed_type, R.id.doctor_bed_time, R.id.doctor_bed_days, R.id.doctor_bed_state));
+        assertEquals(View.VISIBLE, bed.findViewById(R.id.content).getVisibility());
         assertEquals(View.GONE, list.getAdapter().getView(0, null, list).findViewById(R.id.point).getVisibility());
         tap(list, 2);
         DoctorRemindActivity remind = follow(doctors, DoctorRemindActivity.class);
