@@ -26,7 +26,7 @@ public class HealthEduDetailTask extends RequestCallBackAdapter implements ListP
         request = new AppHttpPageRequest(activity, this);
         request.setApiName("U001026");
         request.addParam("S", AppContext.systemCode);
-        // The header is shared with AppContext, not copied, so setClientInfo below acts on that
+        // The client is shared with AppContext, not copied, so setClientInfo below acts on that
         // same object.
         request.httpClient = AppContext.httpConfig;
         request.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));

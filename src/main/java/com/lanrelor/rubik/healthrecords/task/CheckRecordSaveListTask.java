@@ -36,7 +36,7 @@ public class CheckRecordSaveListTask extends RequestCallBackAdapter implements
         // that shared object.
         pageRequest.httpClient = AppContext.httpConfig;
         pageRequest.addParam("open_id", AppConfig.getInstance(activity).getString("open_id"));
-        // Must come after the httpClient assignment so the IP is set on AppContext.httpConfig.
+        // Must come after the httpClient assignment so the client info is set on AppContext.httpConfig.
         pageRequest.httpClient.setClientInfo(AndroidUtil.getClientInfo(AppContext.getInstance()));
     }
 

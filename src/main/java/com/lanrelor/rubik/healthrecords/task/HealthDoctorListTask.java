@@ -71,7 +71,7 @@ public class HealthDoctorListTask extends
 		this.request = new AppHttpPageRequest(
 				activity, this);
 		this.request.setApiName("HT001010");
-		// The header is the shared AppContext.httpConfig object, so setClientInfo below changes
+		// The client is the shared AppContext.httpConfig object, so setClientInfo below changes
 		// it for every request that uses it.
 		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id", AppConfig.getInstance(

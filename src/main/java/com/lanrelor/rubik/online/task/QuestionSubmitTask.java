@@ -32,7 +32,7 @@ public class QuestionSubmitTask extends RequestCallBackAdapter {
 		request.setApiName("HT002006");
 		request.addParam("S",
 				AppContext.systemCode);
-		// This shares the AppContext.httpConfig object rather than copying it, so the device info
+		// This shares the AppContext.httpConfig object rather than copying it, so the client info
 		// set below also lands on the shared config.
 		request.httpClient = AppContext.httpConfig;
 		request.addParam("open_id",

@@ -26,7 +26,7 @@ public class UploadImageTask extends RequestCallBackAdapter {
 		super(t, o);
 		fileRequest = new AppHttpFileRequest(t, this);
 		fileRequest.setApiName("HT002011");
-		// This shares the AppContext.httpConfig object, so setting device info changes it for
+		// This shares the AppContext.httpConfig object, so setting client info changes it for
 		// other requests too.
 		fileRequest.httpClient = AppContext.httpConfig;
 		fileRequest.addParam("open_id",AppConfig.getInstance(activity).getString("open_id"));
