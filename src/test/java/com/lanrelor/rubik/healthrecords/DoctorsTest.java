@@ -263,7 +263,13 @@ public class DoctorsTest {
     @Test
     public void aChatShowsItsHistoryAndASentTextAndPhotoComeBackInIt() throws Exception {
         Screens.signIn();
-        NewsInstantMessagingTalkActivity screen = talk();
+        HealthDoctorMainActivity doctors = doctors();
+        GridView cells = row(grid(doctors), 2);
+        cells.performItemClick(null, 0, 0);
+        assertEquals("签约审核中，暂不能发消息", ShadowToast.getTextOfLatestToast());
+        cells = row(grid(doctors), 0);
+        cells.performItemClick(null, 0, 0);
+        NewsInstantMessagingTalkActivity screen = follow(doctors, NewsInstantMessagingTalkActivity.class);
         assertEquals("王建国", ((TextView) screen.findViewById(R.id.tv_header_title)).getText().toString());
         assertEquals("早上量是135/85。", messages(screen, 2).get(1).content);
         assertEquals(View.GONE, screen.findViewById(R.id.talk_send).getVisibility());
