@@ -412,20 +412,22 @@ final class Api {
         return a;
     }
 
+    /** The app sends only the consultation's id here, so it is looked up among every user's. */
     private Map<String, Object> closeConsultation(Map<String, Object> p) {
-        String open = openId(p);
         String id = need(p, "id");
-        Map<String, Object> q = find(userList(open, "questions"), "id", id);
-        if (q != null) {
-            q.put("status", "1");
-            return ok("咨询已关闭");
+        for (String open : users.keySet()) {
+            Map<String, Object> q = find(userList(open, "questions"), "id", id);
+            if (q != null) {
+                q.put("status", "1");
+                return ok("咨询已关闭");
+            }
+            Map<String, Object> m = find(userList(open, "my_doctors"), "id", id);
+            if (m != null) {
+                m.put("closed", "1");
+                return ok("咨询已关闭");
+            }
         }
-        Map<String, Object> m = find(userList(open, "my_doctors"), "id", id);
-        if (m == null) {
-            throw new Failure(UNKNOWN_ID, "没有这个咨询");
-        }
-        m.put("closed", "1");
-        return ok("咨询已关闭");
+        throw new Failure(UNKNOWN_ID, "没有这个咨询");
     }
 
     private Map<String, Object> score(Map<String, Object> p) {
