@@ -691,7 +691,7 @@ final class Api {
 
     private Map<String, Object> reportDetail(Map<String, Object> p) {
         Map<String, Object> r = own(p, "reports", "id");
-        r.put("is_read", "1");
+        r.put("is_read", "0");
         Map<String, Object> a = ok("查询成功");
         a.putAll(HospitalServer.asMap(r.get("detail")));
         return a;
