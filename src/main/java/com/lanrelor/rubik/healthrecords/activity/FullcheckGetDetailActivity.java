@@ -45,8 +45,7 @@ public class FullcheckGetDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fullcheck_get_detail);
 
-        // MODE_WORLD_READABLE is deprecated and throws a SecurityException on API 24 and later.
-        preferences = this.getSharedPreferences("is_activi", Context.MODE_WORLD_READABLE);
+        preferences = this.getSharedPreferences("is_activi", Context.MODE_PRIVATE);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
