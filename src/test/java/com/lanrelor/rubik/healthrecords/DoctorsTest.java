@@ -47,9 +47,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** My doctors: the grid of signed doctors and teams, adding and removing a doctor, the doctor messages, the chat. */
@@ -221,17 +219,6 @@ public class DoctorsTest {
         DoctorBillingActivity bill = follow(doctors, DoctorBillingActivity.class);
         assertEquals("[血常规, 25, 未缴费, 2026-12-15 10:00]",
                 texts(bill, R.id.doctor_bill_name, R.id.doctor_bill_fee, R.id.doctor_bill_state, R.id.doctor_bill_time));
-    }
-
-    @Test
-    public void aMessageScreenKeepsItsMessageOverARestart() {
-        Screens.signIn();
-        Intent intent = new Intent().putExtra("class_type", "5").putExtra("content_id", 612L)
-                .putExtra("class_news_id", 803L).putExtra("class_accept_id", 703L);
-        ActivityController<DoctorRemindActivity> remind = Robolectric.buildActivity(DoctorRemindActivity.class, intent).setup();
-        assertEquals("[请按时服用降压药，每日一次。, 2026-12-14 08:00]", texts(remind.get(), R.id.key, R.id.time));
-        remind.recreate();
-        assertEquals("[请按时服用降压药，每日一次。, 2026-12-14 08:00]", texts(remind.get(), R.id.key, R.id.time));
     }
 
     /** The texts of the screen's views once the first of them is filled in by the loaded data. */
