@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanbevo.patient.utils.ScreenUtils;
-import com.lanrelor.rubik.groupdoctor.utils.PhotoCacheImageView;
+import com.lanrelor.rubik.healthrecords.PhotoCacheImageView;
 import com.zalvizo.rubik.groupdoctor.R;
 
 import uk.co.senab.bitmapcache.PicassoBitmapOptions;
