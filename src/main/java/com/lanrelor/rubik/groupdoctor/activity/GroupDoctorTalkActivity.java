@@ -172,7 +172,6 @@ public class GroupDoctorTalkActivity extends BaseLoadingActivity implements View
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 audioFileName = AppConfig.getInstance(GroupDoctorTalkActivity.this).getUserId() + "_" + System.currentTimeMillis() + ".amr";
                 recordStart = System.currentTimeMillis();
-                new File(AppConfig.AUDIO_DIR).mkdirs();
                 audioRecorder.start(AppConfig.AUDIO_DIR, audioFileName);
                 talkButton.setText(R.string.group_doctor_talk_voice_up);
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
