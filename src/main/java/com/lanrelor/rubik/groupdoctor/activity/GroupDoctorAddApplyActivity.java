@@ -51,7 +51,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
         setContentView(R.layout.layout_group_doctor_add_submit);
         BK.inject(this);
         // The barcode comes from the intent only on first creation. After recreation,
-        // InstanceState.restore refills it. Both paths must run before the submit, which reads
+        // Bundles.restoreInstanceState refills it. Both paths must run before the submit, which reads
         // barcode.
         if (savedInstanceState == null) {
             barcode = getIntent().getStringExtra("barcode");

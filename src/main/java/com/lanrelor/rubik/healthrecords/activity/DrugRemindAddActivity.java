@@ -112,7 +112,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
             timeString = getIntent().getStringExtra("timeString");
             isOpen = getIntent().getStringExtra("isOpen");
         } else {
-            // Only fields written by Bundles.a in onSaveInstanceState come back here.
+            // Only fields written by Bundles.saveInstanceState in onSaveInstanceState come back here.
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 

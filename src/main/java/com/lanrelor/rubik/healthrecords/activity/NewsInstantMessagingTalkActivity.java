@@ -127,7 +127,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_news_message_talk);
 		
-		// After a restore, id, type and name come from the bundle written by BundleState.save in
+		// After a restore, id, type and name come from the bundle written by Bundles.saveInstanceState in
 		// onSaveInstanceState, not from the intent.
 		if (savedInstanceState != null) {
 			Bundles.restoreInstanceState(this, savedInstanceState);

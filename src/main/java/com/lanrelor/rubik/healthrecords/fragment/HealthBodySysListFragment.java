@@ -21,7 +21,7 @@ import java.util.List;
 public class HealthBodySysListFragment extends PagedItemFragment {
     /**
      * Filled from the arguments on a fresh start. On recreation the saved state is handed to
-     * Bundles.b instead.
+     * Bundles.restoreInstanceState instead.
      */
     long class_id;
 
