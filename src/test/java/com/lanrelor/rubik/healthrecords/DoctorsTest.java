@@ -42,12 +42,15 @@ import com.lanrelor.rubik.healthrecords.activity.NewsInstantMessagingTalkActivit
 import com.lanrelor.rubik.healthrecords.fragment.BarCodeFragment;
 import com.lanrelor.rubik.healthrecords.model.InstantMessagingModel;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** My doctors: the grid of signed doctors and teams, adding and removing a doctor, the doctor messages, the chat. */
@@ -282,6 +285,7 @@ public class DoctorsTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "com.lanrelor.rubik.healthrecords.activity") // its clock is the test's
     public void aVoiceHeldUnderASecondIsDroppedAndOneHeldLongerIsSent() throws Exception {
         Screens.signIn();
         NewsInstantMessagingTalkActivity screen = talk();
@@ -297,7 +301,7 @@ public class DoctorsTest {
         assertEquals(2, messages(screen, 2).size());
 
         talk.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        Thread.sleep(1100); // the user holds the button for a second
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100)); // the user holds the button for a second
         talk.dispatchTouchEvent(MotionEvent.obtain(now, now + 1100, MotionEvent.ACTION_UP, 10, 10, 0));
         InstantMessagingModel voice = messages(screen, 3).get(2);
         assertEquals(5, voice.viewType);
