@@ -157,9 +157,7 @@ public class GroupDoctorTalkActivity extends BaseLoadingActivity implements View
         // 5: 从相册选择的图片
         if (requestCode == 5 && resultCode == RESULT_OK) {
             String path = PickUtils.getPath(this, data.getData());
-            if (path != null) {
-                newSendTask().attachFile(new File(path)).refresh();
-            }
+            newSendTask().attachFile(new File(path)).refresh();
         }
     }
 
