@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.lanbevo.patient.ui.MultiTypeViewTypeListener;
+import com.lanbevo.patient.utils.ParseUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,10 +24,7 @@ public class ListItemCheckDetailModel {
         id = json.optLong("id");
         images = json.optJSONArray("picture_list");
         content = json.optString("content");
-        JSONArray list = json.optJSONArray("list");
-        for (int i = 0; list != null && i < list.length(); i++) {
-            values.add(new CheckItemValue(list.optJSONObject(i)));
-        }
+        ParseUtils.parseList(values, json.optJSONArray("list"), CheckItemValue.class);
     }
 
     /**
