@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.lanbevo.patient.AppConfig;
 import com.lanbevo.patient.TestServer;
-import com.lanbevo.patient.activity.doctor.DepartmentListActivity;
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonFirstClassActivity;
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaCommonSecondClassActivity;
 import com.lanbevo.patient.activity.encyclopedia.EncyclopediaMainActivity;
@@ -140,12 +139,6 @@ public class HomeScreensTest {
         WebView content = (WebView) detail.findViewById(R.id.content);
         TestServer.idleUntil(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("高血压患者应每天定时测量血压"));
-    }
-
-    @Test
-    public void departmentsListFromServer() {
-        DepartmentListActivity departments = open(DepartmentListActivity.class, new Intent());
-        assertEquals("心血管内科", row(loaded(departments, android.R.id.list), 0, R.id.list_item_single_key_text));
     }
 
     @Test

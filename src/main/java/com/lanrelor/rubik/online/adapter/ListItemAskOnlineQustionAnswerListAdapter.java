@@ -18,12 +18,8 @@ import java.util.List;
  */
 public class ListItemAskOnlineQustionAnswerListAdapter extends MediaFactoryAdapter {
 
-    /** The host's type; both hosts pass 1. */
-    final int type;
-
     public ListItemAskOnlineQustionAnswerListAdapter(Context context, List items, int type) {
         super(context, items);
-        this.type = type;
     }
 
     @Override

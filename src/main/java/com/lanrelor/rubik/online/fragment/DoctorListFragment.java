@@ -9,7 +9,6 @@ import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.net.ListPagerRequestListener;
 import com.lanbevo.patient.ui.PagedItemFragment;
-import com.lanrelor.rubik.online.activity.DoctorItemPagerActivity;
 import com.lanrelor.rubik.online.activity.DoctorMainPagerActivity;
 import com.lanrelor.rubik.online.adapter.ListItemDoctorAdapter;
 import com.lanrelor.rubik.online.model.OnlineDoctorListItemModel;
@@ -84,17 +83,6 @@ public class DoctorListFragment extends PagedItemFragment {
         in.putExtra("name", item.name);
         in.putExtra("doctor_model", item);
         startActivity(in);
-    }
-
-    /**
-     * A long press opens the doctor's page from the whole model.
-     */
-    @Override
-    public final boolean onItemLongClicked(int position) {
-        Intent in = new Intent(getActivity(), DoctorItemPagerActivity.class);
-        in.putExtra("doctor_model", (OnlineDoctorListItemModel) items.get(position));
-        startActivity(in);
-        return true;
     }
 
 }

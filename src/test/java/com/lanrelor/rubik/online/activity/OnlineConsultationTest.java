@@ -115,11 +115,6 @@ public class OnlineConsultationTest {
         TestServer.idleUntil(() -> doctorList.getCount() == 2);
         assertEquals("王建国", rowText(doctorList, 0, R.id.doctor_name));
         assertEquals("主任医师", rowText(doctorList, 0, R.id.doctor_position));
-
-        // a long press opens the same doctor's page from the whole model
-        doctorList.getOnItemLongClickListener().onItemLongClick(doctorList, null, 1, 1);
-        DoctorItemPagerActivity page = follow(doctors, DoctorItemPagerActivity.class);
-        assertEquals("李慧", title(page));
     }
 
     @Test

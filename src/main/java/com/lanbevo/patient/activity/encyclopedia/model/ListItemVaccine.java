@@ -6,10 +6,9 @@ import org.json.JSONObject;
  * A vaccine and the date it is due for a child born on the date asked for.
  */
 public class ListItemVaccine {
-	public String id, name, detail, time;
+	public String name, detail, time;
 
 	public ListItemVaccine(JSONObject json) {
-		id = json.optString("id");
 		name = json.optString("name");
 		detail = json.optString("detail");
 		time = json.optString("time");

@@ -7,10 +7,9 @@ import org.json.JSONObject;
  * "03" tells ActivityIntentUtils how to open it; url is what it opens.
  */
 public class ListItemFunction {
-	public String id, name, type, iconUrl, url;
+	public String name, type, iconUrl, url;
 
 	public ListItemFunction(JSONObject json) {
-		id = json.optString("id");
 		name = json.optString("name");
 		type = json.optString("type");
 		iconUrl = json.optString("icon_url");

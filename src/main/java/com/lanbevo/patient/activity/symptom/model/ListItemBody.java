@@ -6,10 +6,9 @@ import org.json.JSONObject;
  * A body part of the symptom self-check.
  */
 public class ListItemBody {
-	public String id, name;
+	public String name;
 
 	public ListItemBody(JSONObject json) {
-		id = json.optString("id");
 		name = json.optString("name");
 	}
 
