@@ -203,9 +203,10 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
 
         }
         // consultId, not questionId, is what the detail, reply and finish tasks send. It falls
-        // back to questionId (the pending or "id" one) when the intent has no "param_id".
+        // back to -1 when the intent has no "param_id".
         if (savedInstanceState == null) {
-            consultId = getIntent().getIntExtra("param_id", questionId);
+            consultId = getIntent().getIntExtra("param_id", -1);
+            status = getIntent().getStringExtra("status");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
