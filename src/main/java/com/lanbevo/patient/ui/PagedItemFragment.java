@@ -88,14 +88,6 @@ public abstract class PagedItemFragment extends BaseFragment {
         refresh();
     }
 
-    @Override
-    public void onDestroyView() {
-        listView = null;
-        emptyView = null;
-        progressView = null;
-        super.onDestroyView();
-    }
-
     /**
      * Loads the first page again with a new task. Before the view exists it does nothing: the
      * first page loads when the view is created.
@@ -129,8 +121,6 @@ public abstract class PagedItemFragment extends BaseFragment {
         }
         if (page != null)
             items.addAll(page);
-        if (listView == null)
-            return;
         ViewUtils.setGone(progressView, true);
         notifyDataSetChanged();
     }

@@ -64,7 +64,7 @@ public abstract class AbsAppHttpRequest implements AppRequestHttpListener {
 
 	private void show(String message) {
 		Activity activity = (Activity) contextRef.get();
-		if (activity == null || message == null || message.length() == 0)
+		if (activity == null)
 			return;
 		if (requestToast != null) {
 			requestToast.show(activity, message);
