@@ -11,18 +11,15 @@ import android.view.inputmethod.InputMethodManager;
 public final class ViewUtils {
 
 	public static void setGone(View view, boolean gone) {
-		if (view != null)
-			view.setVisibility(gone ? View.GONE : View.VISIBLE);
+		view.setVisibility(gone ? View.GONE : View.VISIBLE);
 	}
 
 	public static void setInvisible(View view, boolean invisible) {
-		if (view != null)
-			view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
+		view.setVisibility(invisible ? View.INVISIBLE : View.VISIBLE);
 	}
 
 	public static void setVisible(View view, boolean visible) {
-		if (view != null)
-			view.setVisibility(visible ? View.VISIBLE : View.GONE);
+		view.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
 	public static void hideSoftInput(Activity activity) {
