@@ -19,8 +19,6 @@ public final class PickUtils {
 
 	/** The file path of a picked content or file Uri, or null. */
 	public static String getPath(Context context, Uri uri) {
-		if (uri == null)
-			return null;
 		if ("file".equals(uri.getScheme()))
 			return uri.getPath();
 		Cursor cursor = context.getContentResolver().query(uri,

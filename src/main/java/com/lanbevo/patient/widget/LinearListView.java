@@ -32,15 +32,12 @@ public class LinearListView extends LinearLayout {
         if (this.adapter != null)
             this.adapter.unregisterDataSetObserver(observer);
         this.adapter = adapter;
-        if (adapter != null)
-            adapter.registerDataSetObserver(observer);
+        adapter.registerDataSetObserver(observer);
         fillRows();
     }
 
     private void fillRows() {
         removeAllViews();
-        if (adapter == null)
-            return;
         for (int i = 0; i < adapter.getCount(); i++)
             addView(adapter.getView(i, null, this));
     }
