@@ -17,7 +17,7 @@ public class AppHttpResult implements AppHttpResponseListener {
 	private JSONObject data;
 
 	public AppHttpResult(AppResponse response) throws AppPaserException {
-		if (response == null || response.statusCode != 200 || response.body == null)
+		if (response.statusCode != 200 || response.body == null)
 			throw new AppPaserException("网络连接失败，请稍后重试");
 		try {
 			data = new JSONObject(response.body);
