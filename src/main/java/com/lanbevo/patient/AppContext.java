@@ -3,6 +3,7 @@ package com.lanbevo.patient;
 import android.app.Activity;
 
 import com.lanbevo.patient.utils.AsynImageLoaderNews;
+import com.lanbevo.patient.utils.UserUtils;
 import com.pelvofen.httpclient.RequestFail;
 import com.pelvofen.httpclient.abs.AbsHttpContext;
 import com.pelvofen.httpclient.client.HttpClient;
@@ -46,6 +47,7 @@ public class AppContext extends AbsHttpContext {
 		systemCode = config.getString("system_code");
 		appType = config.getString("app_type");
 		cacheDir = getCacheDir();
+		isLoggedIn = UserUtils.isLogin();
 		imageLoader = new AsynImageLoaderNews(this);
 	}
 

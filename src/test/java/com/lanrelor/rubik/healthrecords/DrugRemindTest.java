@@ -18,13 +18,13 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.lanbevo.patient.TestServer;
+import com.lanbevo.patient.utils.UserUtils;
 import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.activity.DrugRemindActivity;
 import com.lanrelor.rubik.healthrecords.activity.DrugRemindAddActivity;
 import com.lanrelor.rubik.healthrecords.activity.HealthRecordsMainActivity;
 import com.lanrelor.rubik.healthrecords.db.Alarm;
 import com.lanrelor.rubik.healthrecords.db.AlarmDBManager;
-import com.lanrelor.rubik.healthrecords.push.AlarmReceiver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Medication reminders: saved to the alarm database, scheduled per time slot, notified and switched off. */
 @RunWith(RobolectricTestRunner.class)
 public class DrugRemindTest {
+    private static final String USER = "张三";
     private Context context;
     private ShadowAlarmManager alarms;
 
@@ -51,6 +52,7 @@ public class DrugRemindTest {
         context = RuntimeEnvironment.getApplication();
         alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        UserUtils.setUserInfo("zs", "zs", USER, "");
     }
 
     /** Opens the reminder list from the health-records hub, then adds a reminder through its screen. */
@@ -82,7 +84,7 @@ public class DrugRemindTest {
     @SuppressWarnings("unchecked")
     private List<Alarm> stored() {
         AlarmDBManager db = new AlarmDBManager(context);
-        ArrayList<Alarm> all = db.queryAlarmsByUser("");
+        ArrayList<Alarm> all = db.queryAlarmsByUser(USER);
         db.closeDatabase();
         return all;
     }
@@ -94,9 +96,13 @@ public class DrugRemindTest {
         return null;
     }
 
-    /** Delivers a scheduled broadcast to the receiver, as the alarm service does when it is due. */
+    /** Sends a scheduled broadcast, as the alarm service does when it is due; the manifest's receiver takes it. */
     private void fire(ScheduledAlarm slot) {
-        new AlarmReceiver().onReceive(context, shadowOf(slot.operation).getSavedIntent());
+        try {
+            slot.operation.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -131,6 +137,11 @@ public class DrugRemindTest {
         ((CheckBox) listView.getChildAt(0).findViewById(R.id.check_box)).performClick();
         assertNull(scheduledWithCode(Integer.valueOf(alarm.id + "0")));
         assertEquals("0", stored().get(0).isOpen);
+
+        // Another user signed in next sees none of these reminders.
+        UserUtils.setUserInfo("ls", "ls", "李四", "");
+        DrugRemindActivity other = openList(new Intent(context, DrugRemindActivity.class));
+        assertEquals(0, ((ListView) other.findViewById(R.id.drug_remind_list)).getCount());
     }
 
     @Test
@@ -150,7 +161,7 @@ public class DrugRemindTest {
 
         // A slot whose time had passed when it was scheduled (flag "0") shows nothing and is re-armed.
         AlarmDBManager db = new AlarmDBManager(context);
-        db.updateAlarmFlag("", first.id, "0,");
+        db.updateAlarmFlag(USER, first.id, "0,");
         db.closeDatabase();
         nm.cancelAll();
         fire(scheduledWithCode(Integer.valueOf(first.id + "0")));

@@ -66,9 +66,9 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
         progressBar = (ProgressBar) BK.findById(this, R.id.progress);
         addButton = (Button) BK.findById(this, R.id.submit);
         listView = (ListView) BK.findById(this, R.id.drug_remind_list);
-        userPrefs = getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+        userPrefs = getSharedPreferences("app_config", Context.MODE_PRIVATE);
         // Alarms are stored per user name, which is an empty string when none is saved.
-        userId = userPrefs.getString("userName", "");
+        userId = userPrefs.getString("name", "");
 
         addButton.setText(R.string.add);
         addButton.setOnClickListener(new View.OnClickListener() {

@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.lanbevo.patient.AppContext;
 import com.lanbevo.patient.TestServer;
+import com.lanbevo.patient.utils.UserUtils;
 import com.lanrelor.expertonline.R;
 
 import java.io.File;
@@ -150,7 +151,10 @@ public class OnlineConsultationTest {
         Intent login = shadowOf(card).getNextStartedActivity();
         assertEquals("com.lanbevo.patient.activity.user.UserLoginActivity", login.getComponent().getClassName());
         assertEquals(1, login.getIntExtra("from", 0));
-        AppContext.isLoggedIn = true;
+        // a login saved in an earlier run holds once the app starts afresh
+        UserUtils.setLogin(true);
+        AppContext.isLoggedIn = false;
+        RuntimeEnvironment.getApplication().onCreate();
         card.findViewById(R.id.ask_doctor).performClick();
         Intent ask = shadowOf(card).getNextStartedActivity();
         assertEquals(QuestionSubmitActivity.class.getName(), ask.getComponent().getClassName());
