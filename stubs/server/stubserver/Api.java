@@ -213,6 +213,7 @@ final class Api {
         }
         String content = text(p.get("content"));
         String file = "";
+        String voiceTime = "3".equals(msgType) ? content : ""; // a voice is sent with its seconds as content
         if ("1".equals(msgType)) {
             if (content == null || content.isEmpty()) {
                 throw new Failure(MISSING_PARAM, "缺少参数: content");
@@ -228,7 +229,7 @@ final class Api {
         String when = format(now);
         Map<String, Object> m = obj("id", nextId(), "fid", 0, "sender_id", 0, "sender_name", "我", "sender_photo", "",
                 "content", content, "content_id", p.containsKey("content_id") ? p.get("content_id") : 0,
-                "voice_time", "", "date", when, "create_time", when, "time", now.getTime(), "is_me", "1", "is_ask", "2",
+                "voice_time", voiceTime, "date", when, "create_time", when, "time", now.getTime(), "is_me", "1", "is_ask", "2",
                 "enable", "1", "msg_type", msgType, "type", "1".equals(msgType) ? "00" : "2".equals(msgType) ? "01" : "05",
                 "file_address", file);
         chat(open, type, id).add(m);

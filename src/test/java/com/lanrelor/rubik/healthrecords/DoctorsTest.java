@@ -309,5 +309,7 @@ public class DoctorsTest {
         ListView list = (ListView) screen.findViewById(R.id.list_view);
         View row = list.getAdapter().getView(3, null, list);
         assertEquals(voice.voiceTime, ((TextView) row.findViewById(R.id.online_answer_voice_time)).getText().toString());
+        // the chat opened again keeps the voice's seconds
+        assertEquals(voice.voiceTime, messages(talk(), 3).get(2).voiceTime);
     }
 }
