@@ -754,7 +754,7 @@ final class Api {
     private Map<String, Object> user(String open) {
         Map<String, Object> u = users.get(open);
         if (u == null) {
-            u = HospitalServer.asMap(Json.parse(Json.write(data.get("user_defaults"))));
+            u = HospitalServer.asMap(HospitalServer.parse(HospitalServer.write(data.get("user_defaults"))));
             users.put(open, u);
         }
         return u;
@@ -846,7 +846,7 @@ final class Api {
     /** A list param as the app sends it: a JSON array, or its text. */
     private static List<Object> jsonList(Object o) {
         if (o instanceof String && ((String) o).trim().startsWith("[")) {
-            return list(Json.parse((String) o));
+            return list(HospitalServer.parse((String) o));
         }
         return list(o);
     }

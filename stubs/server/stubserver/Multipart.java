@@ -43,7 +43,7 @@ final class Multipart {
             if (fileName != null) {
                 files.add(new Upload(fileName, content));
             } else if ("request".equals(name)) {
-                envelope = HospitalServer.asMap(Json.parse(new String(content, StandardCharsets.UTF_8)));
+                envelope = HospitalServer.asMap(HospitalServer.parse(new String(content, StandardCharsets.UTF_8)));
             }
             pos = next;
         }
