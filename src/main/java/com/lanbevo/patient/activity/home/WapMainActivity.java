@@ -74,6 +74,8 @@ public class WapMainActivity extends BaseActivity {
 	protected void onDestroy() {
 		if (dialog != null)
 			dialog.dismiss();
+		if (instance == this)
+			instance = null;
 		super.onDestroy();
 	}
 }
