@@ -44,8 +44,11 @@ public abstract class MediaFactoryAdapter$MediaViewHolder
 			// keep the progress visible only while this url is downloading
 			if ((savedProgressView != null)
 					&& (url.equals(savedProgressView.getTag(R.string.app_name))))
-				ViewUtils.setGone(savedProgressView, false);
-			else
+			{
+				progressView.setTag(R.string.app_name, url);
+				getAdapter().animationViews.put(url, progressView);
+				ViewUtils.setGone(progressView, false);
+			} else
 				ViewUtils.setGone(progressView, true);
 		}
 		// If the stored view carries this url, this row is the one playing. The current view takes
@@ -117,7 +120,7 @@ public abstract class MediaFactoryAdapter$MediaViewHolder
 			// one.
 			if (("1".equals(view.getTag().toString())) && (getAdapter() != null))
 				view.setBackgroundResource(getAdapter().getPlayingBgResId());
-			else
+			else if (getAdapter() != null)
 				view.setBackgroundResource(getAdapter().getIdleBgResId());
 		}
 	}
