@@ -40,6 +40,7 @@ public class SatisfactionWebActivity extends BaseLoadViewActivity {
         // infoUrl is read from the intent only on first creation.
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            infoUrl = savedInstanceState.getString("info_url");
         } else {
             infoUrl = getIntent().getStringExtra("info_url");
         }
@@ -117,6 +118,7 @@ public class SatisfactionWebActivity extends BaseLoadViewActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putString("info_url", infoUrl);
     }
 
     @Override
