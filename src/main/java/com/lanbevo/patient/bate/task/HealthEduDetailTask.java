@@ -72,12 +72,16 @@ public class HealthEduDetailTask extends RequestCallBackAdapter implements ListP
     public final Object parse(JSONObject json) {
         // The detail sits under the "model" key, and the model constructor needs that object to be
         // present.
-        return new HealthEduDetailModel(json.optJSONObject("model"));
+        JSONObject model = json.optJSONObject("model");
+        return model == null ? null : new HealthEduDetailModel(model);
     }
 
     @Override
     public final void onResult(Object data) {
-        // data is always the HealthEduDetailModel built by parse.
+        // data is the HealthEduDetailModel built by parse, or null when the response had no model.
+        if (data == null) {
+            return;
+        }
         HealthEduDetailModel models = (HealthEduDetailModel) data;
         ((HealthEducationDetailActivity) getTarget()).showDetail(models);
     }
