@@ -51,12 +51,13 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
         setContentView(R.layout.layout_group_doctor_add_submit);
         BK.inject(this);
         // The barcode comes from the intent only on first creation. After recreation,
-        // Bundles.restoreInstanceState refills it. Both paths must run before the submit, which reads
+        // it is read back from the saved state. Both paths must run before the submit, which reads
         // barcode.
         if (savedInstanceState == null) {
             barcode = getIntent().getStringExtra("barcode");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            barcode = savedInstanceState.getString("barcode");
         }
         new HeaderView(this).setTitle(R.string.service_action_5);
         photoView = (NetworkedCacheableImageView) BK.findById(this, R.id.photo);
@@ -71,6 +72,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putString("barcode", barcode);
     }
 
     @Override
