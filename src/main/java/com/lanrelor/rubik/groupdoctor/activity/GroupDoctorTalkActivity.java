@@ -172,15 +172,17 @@ public class GroupDoctorTalkActivity extends BaseLoadingActivity implements View
                 recordStart = System.currentTimeMillis();
                 audioRecorder.start(AppConfig.AUDIO_DIR, audioFileName);
                 talkButton.setText(R.string.group_doctor_talk_voice_up);
-            } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 talkButton.setText(R.string.group_doctor_talk_voice);
+                File audioFile = new File(AppConfig.AUDIO_DIR, audioFileName);
                 try {
                     audioRecorder.stop();
                 } catch (Exception e) {
+                    audioFile.delete();
+                    return false;
                 }
                 long seconds = (System.currentTimeMillis() - recordStart) / 1000;
-                File audioFile = new File(AppConfig.AUDIO_DIR, audioFileName);
-                if (seconds >= 1) {
+                if (seconds >= 1 && event.getAction() == MotionEvent.ACTION_UP) {
                     newSendTask().attachFile(audioFile).setContent("", String.valueOf(seconds), "3").refresh();
                 } else {
                     audioFile.delete();
