@@ -56,7 +56,7 @@ public class SearchDialog extends Dialog implements TextWatcher,
         searchEdit.setFocusableInTouchMode(true);
         searchEdit.requestFocus();
         // 强制显示输入法
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         // The task runs on the Timer's own thread, not the UI thread.
         timer.schedule(new TimerTask() {
             public void run() {
@@ -64,6 +64,7 @@ public class SearchDialog extends Dialog implements TextWatcher,
                         .getContext().getSystemService(
                                 Context.INPUT_METHOD_SERVICE);
                 inputManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                timer.cancel();
             }
         }, 100);
     }
