@@ -40,7 +40,8 @@ public class AudioRecordUtils {
 		}
 		recorder.setOutputFile(outputFile.getAbsolutePath());
 
-		// If prepare or start fails, the error is only printed and the recorder stays unstarted.
+		// If prepare or start fails, the error is only printed and the recorder stays unstarted;
+		// the later stop() then throws, which callers take as a failed recording.
 		try {
 			recorder.prepare();
 			recorder.start();
@@ -54,13 +55,17 @@ public class AudioRecordUtils {
 	}
 
 	/**
-	 * Does nothing when nothing was started; the next start() builds a new recorder.
+	 * Does nothing when nothing was started. Throws when the recorder never started or recorded
+	 * nothing, after releasing it either way; the next start() builds a new recorder.
 	 */
 	public final void stop() {
 		if (recorder != null) {
-			recorder.stop();
-			recorder.release();
-			recorder = null;
+			try {
+				recorder.stop();
+			} finally {
+				recorder.release();
+				recorder = null;
+			}
 		}
 	}
 
