@@ -23,12 +23,13 @@ public class ImagesActivity extends BaseFragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_single_big_img);
-		// The URL is read from the intent only on a fresh start, not on recreation.
+		// The URL is read from the intent on a fresh start and from the saved state on recreation.
 		if (savedInstanceState == null) {
 			imageUrl = getIntent().getStringExtra("url");
 		}
 		else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
+			imageUrl = savedInstanceState.getString("url");
 		}
 		// Screen size in pixels is passed with the image options.
 		int height = getResources().getDisplayMetrics().heightPixels;
@@ -43,6 +44,7 @@ public class ImagesActivity extends BaseFragmentActivity {
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		Bundles.saveInstanceState(this, outState);
+		outState.putString("url", imageUrl);
 	}
 
 }
