@@ -29,14 +29,16 @@ public class ImagesGroupActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_images);
-		// Extras are read only on a fresh start; urls may be absent, and position defaults to the
-		// first page.
+		// Extras are read on a fresh start and the saved state on recreation; urls may be absent,
+		// and position defaults to the first page.
 		if (savedInstanceState == null) {
 			urls = getIntent().getStringArrayExtra("urls");
 			position = getIntent().getIntExtra("position", 0);
 		}
 		else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
+			urls = savedInstanceState.getStringArray("urls");
+			position = savedInstanceState.getInt("position", 0);
 		}
 
 		pager = (HackyViewPager) BK.findById(this, R.id.pager);
@@ -71,6 +73,8 @@ public class ImagesGroupActivity extends BaseActivity {
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		Bundles.saveInstanceState(this, outState);
+		outState.putStringArray("urls", urls);
+		outState.putInt("position", position);
 	}
 
 }
