@@ -82,16 +82,15 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        // Intent extras are read only on a fresh start.
-        if (b == null) {
-            name = getIntent().getStringExtra("name");
-            id = getIntent().getLongExtra("id", 0);
-            type = getIntent().getStringExtra("type");
-            class_record_id = getIntent().getLongExtra("class_record_id", 0);
-            time = getIntent().getStringExtra("time");
-            class_unit_list = getIntent().getParcelableArrayListExtra("class_unit_list");
-            class_img = getIntent().getStringExtra("class_img");
-        } else {
+        // Intent extras are read on every start; the intent is kept across recreation.
+        name = getIntent().getStringExtra("name");
+        id = getIntent().getLongExtra("id", 0);
+        type = getIntent().getStringExtra("type");
+        class_record_id = getIntent().getLongExtra("class_record_id", 0);
+        time = getIntent().getStringExtra("time");
+        class_unit_list = getIntent().getParcelableArrayListExtra("class_unit_list");
+        class_img = getIntent().getStringExtra("class_img");
+        if (b != null) {
             Bundles.restoreInstanceState(this, b);
         }
         setContentView(R.layout.layout_check_record_image);
