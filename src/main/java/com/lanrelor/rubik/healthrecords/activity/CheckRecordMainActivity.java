@@ -73,6 +73,7 @@ public class CheckRecordMainActivity extends BaseFragmentActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        position = intent.getIntExtra("position", position);
         // Position 0 maps to the class list fragment and any other position to the saved list
         // fragment. The position is set only from the intent or saved state; swiping pages does
         // not change it.
