@@ -124,6 +124,7 @@ public class CheckRecordMutiDetailActivity extends
         // classId is replaced by the loaded model id, so the edit intent's "id" extra carries the
         // loaded value, not the class_id extra.
         classId = model.id;
+        url = null;
         if (model.images != null) {
             // Only the first image is used. If the first entry is empty or absent, the image area
             // is hidden.
