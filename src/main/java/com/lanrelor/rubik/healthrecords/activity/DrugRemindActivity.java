@@ -145,6 +145,8 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
                     curDate = formatter.parse(theTime);
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    theStatus.append("0,");
+                    continue;
                 }
                 Date now = new Date();
                 // userFlag gets one flag per slot, each followed by a comma: "1" if the time is
@@ -170,11 +172,11 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
                 PendingIntent sender = PendingIntent.getBroadcast(DrugRemindActivity.this, theNotifId,
                         intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager am = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-                am.set(AlarmManager.RTC_WAKEUP, curDate.getTime(), sender);
-                // The first repeat fires 10 seconds after the slot time. The interval is rate days
-                // in milliseconds; for example, rate "2" gives 2 × 86,400,000 = 172,800,000.
+                // The first alarm fires at the slot time; a passed slot fires at once, and its "0"
+                // flag makes AlarmReceiver only re-arm it. The interval is rate days in
+                // milliseconds; for example, rate "2" gives 2 × 86,400,000 = 172,800,000.
                 am.setRepeating(AlarmManager.RTC_WAKEUP,
-                        curDate.getTime() + 10000, 24 * 60 * Integer.valueOf(alarm.rate).intValue() * 1000 * 60,
+                        curDate.getTime(), 24 * 60 * Integer.valueOf(alarm.rate).intValue() * 1000 * 60,
                         sender);
             }
             alarm.userFlag = theStatus.toString();
