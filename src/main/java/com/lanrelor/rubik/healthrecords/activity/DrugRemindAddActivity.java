@@ -234,8 +234,13 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
         // Drops the last character, the unit. "3" plus a one-character unit gives "3". The rest
         // must parse as an integer later.
         String rate = rateView.getText().toString().substring(0, rateView.length() - 1);
-        // Compares whatever the calendar was last set to against the current moment.
-        if (calendar.before(Calendar.getInstance())) {
+        // Compares whatever the calendar was last set to against the start of today.
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        if (calendar.before(today)) {
             Toaster.show(this, R.string.tip_before_today);
         } else if (TextUtils.isEmpty(drugName)) {
             Toaster.show(this, R.string.drug_remind_title_9);
