@@ -38,6 +38,8 @@ public class HealthBodySysListActivity extends BaseFragmentActivity {
             className = getIntent().getStringExtra("class_name");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            classId = savedInstanceState.getLong("class_id", 0);
+            className = savedInstanceState.getString("class_name");
         }
         // A new fragment replaces whatever is in list_container on every onCreate, so classId has
         // to be set before this line.
@@ -84,6 +86,8 @@ public class HealthBodySysListActivity extends BaseFragmentActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putLong("class_id", classId);
+        outState.putString("class_name", className);
     }
 
     @Override
