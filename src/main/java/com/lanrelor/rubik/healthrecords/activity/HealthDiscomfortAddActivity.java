@@ -183,11 +183,20 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                 byte[] buffer = baos.toByteArray();
+                FileOutputStream out = null;
                 try {
-                    FileOutputStream out = new FileOutputStream(photoFile);
+                    out = new FileOutputStream(photoFile);
                     out.write(buffer);
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
             }
 
