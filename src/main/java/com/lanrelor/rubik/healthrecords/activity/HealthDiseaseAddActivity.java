@@ -62,15 +62,13 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Intent extras seed the fields only on first creation. On recreation, the saved bundle is
-		// used instead.
-		if (savedInstanceState == null) {
-			classId = getIntent().getLongExtra("class_id", 0);
-			classTime = getIntent().getStringExtra("class_time");
-			className = getIntent().getStringExtra("class_name");
-			classDetail = getIntent().getStringExtra("class_detail");
-			classType = getIntent().getStringExtra("class_type");
-		} else {
+		// Intent extras seed the fields on every creation; the intent is kept across recreation.
+		classId = getIntent().getLongExtra("class_id", 0);
+		classTime = getIntent().getStringExtra("class_time");
+		className = getIntent().getStringExtra("class_name");
+		classDetail = getIntent().getStringExtra("class_detail");
+		classType = getIntent().getStringExtra("class_type");
+		if (savedInstanceState != null) {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		setContentView(R.layout.layout_health_disease_add);
