@@ -43,6 +43,11 @@ public class HealthDiseaseDetailActivity extends BaseFragmentActivity {
 			classType = getIntent().getStringExtra("class_type");
 		} else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
+			classId = savedInstanceState.getLong("class_id", 0);
+			classTime = savedInstanceState.getString("class_time");
+			className = savedInstanceState.getString("class_name");
+			classDetail = savedInstanceState.getString("class_detail");
+			classType = savedInstanceState.getString("class_type");
 		}
 		headerView = new HeaderView(this).setRightIcon(R.drawable.btn_header_modify);
 		diseaseTitleView = BK.findById(this, R.id.disease_title);
@@ -96,6 +101,11 @@ public class HealthDiseaseDetailActivity extends BaseFragmentActivity {
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		Bundles.saveInstanceState(this, outState);
+		outState.putLong("class_id", classId);
+		outState.putString("class_time", timeView.getText().toString());
+		outState.putString("class_name", nameView.getText().toString());
+		outState.putString("class_detail", classDetail);
+		outState.putString("class_type", classType);
 	}
 
 	@Override
@@ -107,7 +117,8 @@ public class HealthDiseaseDetailActivity extends BaseFragmentActivity {
 			if (data != null) {
 				timeView.setText(data.getStringExtra("class_time"));
 				nameView.setText(data.getStringExtra("class_name"));
-				setDetailText(data.getStringExtra("class_detail"));
+				classDetail = data.getStringExtra("class_detail");
+				setDetailText(classDetail);
 				setResult(1001);
 			}
 			break;
