@@ -36,6 +36,7 @@ public class HealthDoctorAddApplyActivity extends BaseLoadingActivity implements
 
 		} else {
 			Bundles.restoreInstanceState(this, savedInstanceState);
+			barcode = savedInstanceState.getString("barcode");
 		}
 		contentEdit = BK.findById(this, R.id.content);
 		submitButton = BK.findById(this, R.id.submit);
@@ -47,6 +48,7 @@ public class HealthDoctorAddApplyActivity extends BaseLoadingActivity implements
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		Bundles.saveInstanceState(this, outState);
+		outState.putString("barcode", barcode);
 	}
 
 	@Override
