@@ -40,6 +40,9 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
             className = getIntent().getStringExtra("class_name");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            classType = savedInstanceState.getString("class_type");
+            classId = savedInstanceState.getLong("class_id", 0L);
+            className = savedInstanceState.getString("class_name");
         }
 
         doctorNameView = (TextView) BK.findById(this, R.id.doctor_name);
@@ -55,6 +58,9 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putString("class_type", classType);
+        outState.putLong("class_id", classId);
+        outState.putString("class_name", className);
     }
 
     @Override
