@@ -30,16 +30,25 @@ class NewsInstantMessagingTalkActivity$3 implements View.OnTouchListener {
 	@SuppressWarnings("deprecation")
 	@SuppressLint("SimpleDateFormat")
 	public boolean onTouch(View view, MotionEvent event) {
-		// While timed out, every touch stops the recording. In mode 0 the first event keeps the
-		// file and sets mode 2. In mode 2 or 3 the file is deleted, and only mode 3 clears
-		// timeout.
+		// While timed out, every touch stops the recording. In mode 3 the file is deleted and
+		// timeout is cleared. Otherwise the file is kept and mode 2 is set, and on release the
+		// file is sent and timeout is cleared.
 		if (this.activity.timeout) {
 			NewsInstantMessagingTalkActivity.stopRecord(this.activity);
 			this.activity.talkButton.setText(R.string.media_tip_1);
-			if (this.mode == 3 || this.mode == 2) {
+			if (this.mode == 3) {
 				NewsInstantMessagingTalkActivity.deleteRecordFile(this.activity);
 				NewsInstantMessagingTalkActivity.clearAudioFile(this.activity);
-				if (this.mode == 3) this.activity.timeout = false;
+				this.activity.timeout = false;
+			} else if (event.getAction() == MotionEvent.ACTION_UP) {
+				this.activity.pressed = false;
+				// The timer reset recordCounter at the 60-second limit, so stopRecord copied 0.
+				this.activity.recordDuration = 60;
+				this.activity.sendTask.setTextMessage(this.activity.recordDuration + "", "3")
+						.setFileMessage(this.activity.audioFile, "3");
+				this.activity.sendTask.refresh();
+				this.activity.timeout = false;
+				this.mode = 0;
 			} else {
 				this.mode = 2;
 			}
