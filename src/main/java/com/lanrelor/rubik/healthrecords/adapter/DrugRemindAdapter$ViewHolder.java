@@ -54,11 +54,13 @@ class DrugRemindAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
         nameView.setText(alarm.drugName);
         startTimeView.setText(alarm.startDay);
         periodView.setText(alarm.rate);
-        // An empty times string leaves the list with whatever adapter a recycled row already had.
+        // An empty times string gives the list an empty adapter, so a recycled row shows no times.
         if (alarm.timeString.length() > 0) {
             // Comma separated; for example, "08:00,20:00" gives two entries.
             String[] timeStrings = alarm.timeString.split(",");
             timeList.setAdapter(new DrugRemindTimeItemAdapter(DrugRemindAdapter.context, Arrays.asList(timeStrings)));
+        } else {
+            timeList.setAdapter(new DrugRemindTimeItemAdapter(DrugRemindAdapter.context, Arrays.asList(new String[0])));
         }
         // The old listener is cleared first so setChecked below cannot fire it and write a state
         // into the previous row's alarm.
