@@ -89,7 +89,7 @@ public class TestReportAdapter extends BaseAdapter {
 		holder.unitView.setText(context.getResources().getText(R.string.showTime_adapter_unit).toString() + info.getResultUnit());
 
 		// getResultState must not return null. The state is matched after trimming, and any other value
-		// leaves whatever image this view already had.
+		// clears the image of this view.
 		String str = info.getResultState().trim();
 
 		if ("↓".equals(str)) {
@@ -100,6 +100,8 @@ public class TestReportAdapter extends BaseAdapter {
 			holder.stateView.setImageResource(R.drawable.moon);
 		} else if ("阳性".equals(str)) {
 			holder.stateView.setImageResource(R.drawable.sun);
+		} else {
+			holder.stateView.setImageDrawable(null);
 		}
 
 		return convertView;
