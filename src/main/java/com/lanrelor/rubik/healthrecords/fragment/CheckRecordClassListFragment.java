@@ -40,6 +40,12 @@ public class CheckRecordClassListFragment extends PagedItemFragment {
     }
 
     @Override
+    public void onDestroy() {
+        ListCheckRecordListAdapter.setRightItemClickListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setEmptyText("暂无数据");
