@@ -38,6 +38,12 @@ public class DrugRecordClassListFragment extends PagedItemFragment {
     }
 
     @Override
+    public void onDestroy() {
+        DrugRecordListAdapter.setRightItemClickListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setEmptyText(R.string.tip_no_data);
