@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class HealthBodySysListFragment extends PagedItemFragment {
     /**
-     * Filled from the arguments on a fresh start. On recreation the saved state is handed to
-     * Bundles.restoreInstanceState instead.
+     * Filled from the arguments, also on recreation. On recreation the saved state is handed to
+     * Bundles.restoreInstanceState as well.
      */
     long class_id;
 
@@ -50,12 +50,11 @@ public class HealthBodySysListFragment extends PagedItemFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            // Without arguments, class_id stays 0 and the loader is built with 0.
-            if (getArguments() != null) {
-                class_id = getArguments().getLong("class_id");
-            }
-        } else {
+        // Without arguments, class_id stays 0 and the loader is built with 0.
+        if (getArguments() != null) {
+            class_id = getArguments().getLong("class_id");
+        }
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
     }
