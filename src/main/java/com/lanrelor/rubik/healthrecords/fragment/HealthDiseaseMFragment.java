@@ -46,6 +46,12 @@ public class HealthDiseaseMFragment extends PagedItemFragment {
     }
 
     @Override
+    public void onDestroy() {
+        DiseaseListAdapter.setOnRightItemClickListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // In this list the empty text is set once the view exists, not in onActivityCreated.
