@@ -85,6 +85,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 					MediaPlayer player = MediaPlayer.create(
 							context.getApplicationContext(), R.raw.alarm);
+					player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+						@Override
+						public void onCompletion(MediaPlayer mp) {
+							mp.release();
+						}
+					});
 					player.start();
 
 				} else {
