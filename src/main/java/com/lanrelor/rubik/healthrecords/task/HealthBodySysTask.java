@@ -61,9 +61,9 @@ public class HealthBodySysTask extends RequestCallBackAdapter implements ListPag
 
     @Override
     public final void refresh() {
-        // refresh here calls start(), the same as loadMore, rather than pageRequest.reload() as
-        // HealthBodyListTask does.
-        pageRequest.start();
+        // refresh here calls pageRequest.reload(), as HealthBodyListTask does, rather than start()
+        // as loadMore does.
+        pageRequest.reload();
     }
 
     @Override
