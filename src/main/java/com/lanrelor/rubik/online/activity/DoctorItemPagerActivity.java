@@ -36,13 +36,14 @@ public class DoctorItemPagerActivity extends BaseFragmentActivity implements Vie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_online_doctor_item);
-        // On first launch the doctor comes from the "doctor_model" extra. On recreation Bundles.b
-        // restores it from the state that onSaveInstanceState wrote. The name is read on the next
+        // On first launch the doctor comes from the "doctor_model" extra. On recreation it is
+        // restored from the state that onSaveInstanceState wrote. The name is read on the next
         // line, so one of the two must supply it.
         if (savedInstanceState == null) {
             doctorModel = (OnlineDoctorListItemModel) getIntent().getSerializableExtra("doctor_model");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            doctorModel = (OnlineDoctorListItemModel) savedInstanceState.getSerializable("doctor_model");
         }
         new HeaderView(this).setTitle(doctorModel.name)
                 .setRightIcon(R.drawable.btn_my_online);
@@ -101,6 +102,7 @@ public class DoctorItemPagerActivity extends BaseFragmentActivity implements Vie
         super.onSaveInstanceState(outState);
         // Writes the state that onCreate reads back with Bundles.b.
         Bundles.saveInstanceState(this, outState);
+        outState.putSerializable("doctor_model", doctorModel);
     }
 
     @Override
