@@ -23,6 +23,7 @@ public class DoctorListActivity extends BaseFragmentActivity {
             facultyId = getIntent().getLongExtra("faculty_id", -1);
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            facultyId = savedInstanceState.getLong("faculty_id", -1);
         }
         setContentView(R.layout.layout_list_fragment);
         header = new HeaderView(this);
@@ -41,5 +42,6 @@ public class DoctorListActivity extends BaseFragmentActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putLong("faculty_id", facultyId);
     }
 }
