@@ -37,12 +37,13 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only a fresh start reads the intent, so the launcher must put the model under
+        // Both a fresh start and a recreation read the intent, so the launcher must put the model under
         // "doctor_model". Without it, doctor is null and the first use throws.
         if (savedInstanceState == null) {
             doctor = (OnlineDoctorListItemModel) getIntent().getSerializableExtra("doctor_model");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            doctor = (OnlineDoctorListItemModel) getIntent().getSerializableExtra("doctor_model");
         }
         // The layout has to be set before any lookup of its views below.
         setContentView(R.layout.layout_ask_online_qustion_list_fragment);
