@@ -36,6 +36,7 @@ public class OnLineFacultyDetailActivity extends BaseLoadingActivity {
             faculty = (OnlineFacultyListItemModel) getIntent().getSerializableExtra("dayItem");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            faculty = (OnlineFacultyListItemModel) savedInstanceState.getSerializable("faculty");
         }
         HeaderView headerView = new HeaderView(this);
         headerView.setTitle(faculty.name);
@@ -58,5 +59,6 @@ public class OnLineFacultyDetailActivity extends BaseLoadingActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putSerializable("faculty", faculty);
     }
 }
