@@ -62,6 +62,8 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
             type = getIntent().getIntExtra("type", -1);
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            questionId = savedInstanceState.getInt("state_question_id", 0);
+            type = savedInstanceState.getInt("state_type", -1);
         }
         // This runs on every onCreate, including recreation, so the details are requested again
         // using the current questionId.
@@ -74,6 +76,8 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putInt("state_question_id", questionId);
+        outState.putInt("state_type", type);
     }
 
     @Override
