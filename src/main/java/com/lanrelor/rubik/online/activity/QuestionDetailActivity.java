@@ -205,8 +205,8 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
         // consultId, not questionId, is what the detail, reply and finish tasks send. It falls
         // back to -1 when the intent has no "param_id".
         if (savedInstanceState == null) {
-            consultId = getIntent().getIntExtra("param_id", -1);
-            status = getIntent().getStringExtra("status");
+            consultId = temp != -1 ? temp : getIntent().getIntExtra("param_id", -1);
+            status = temp != -1 ? temps : getIntent().getStringExtra("status");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
@@ -366,8 +366,11 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
         File file = new File(filePath + fileName);
         try {
             FileOutputStream fos = new FileOutputStream(file);
-            if (bit.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
-                fos.flush();
+            try {
+                if (bit.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
+                    fos.flush();
+                }
+            } finally {
                 fos.close();
             }
             if (!bit.isRecycled()) {
