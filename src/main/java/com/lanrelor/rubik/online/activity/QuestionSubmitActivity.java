@@ -53,6 +53,7 @@ public class QuestionSubmitActivity extends BaseActivity implements View.OnClick
             doctorId = getIntent().getIntExtra("doctor_id", 0);
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            doctorId = getIntent().getIntExtra("doctor_id", 0);
         }
         questionText = BK.findById(this, R.id.content);
         pictureLayout = BK.findById(this, R.id.pictures);
@@ -106,7 +107,9 @@ public class QuestionSubmitActivity extends BaseActivity implements View.OnClick
         if (resultCode != RESULT_OK) return;
         if (requestCode == 5) {
             pictureFile = new File(PickUtils.getPath(this, data.getData()));
-        } else if (requestCode != 1) {
+        } else if (requestCode == 1) {
+            pictureFile = new File(Environment.getExternalStorageDirectory(), "question.jpg");
+        } else {
             return;
         }
         new UploadImageTask(this, this).setFile(pictureFile).execute();
