@@ -50,7 +50,9 @@ class ListItemMyRecordAdapter$ViewHolder
 	
 	  // status is compared as a string, so "00" and "0" differ. Calling equals on the literal lets
 	  // a null status fall through without an exception. Codes 00, 01, 2, 3 and 4 show status
-	  // text, 1 shows the give-point button, and any other code changes neither view.
+	  // text, 1 shows the give-point button, and any other code shows neither view.
+	  this.statusView.setVisibility(View.GONE);
+	  this.givePointButton.setVisibility(View.GONE);
 	  if ("00".equals(model.status)) {
 	    this.statusView.setVisibility(View.VISIBLE);
 	    this.statusView.setText(R.string.showTime_adapter_common_type1);
