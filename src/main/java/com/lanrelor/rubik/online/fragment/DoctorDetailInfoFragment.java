@@ -39,8 +39,8 @@ public class DoctorDetailInfoFragment extends BaseFragment {
     int loadCount = 0;
 
     /**
-     * The id is stored in the arguments under "id". onCreate reads it back from there only on a
-     * fresh start.
+     * The id is stored in the arguments under "id". onCreate reads it back from there on every
+     * start.
      */
     public static DoctorDetailInfoFragment newInstance(int id) {
         DoctorDetailInfoFragment fragment = new DoctorDetailInfoFragment();
@@ -59,12 +59,13 @@ public class DoctorDetailInfoFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // After recreation the saved state goes to Icepick instead, and the arguments are not read
-        // again.
+        // After recreation the saved state also goes to Icepick, and the id is read from the
+        // arguments again.
         if (savedInstanceState == null) {
             doctorId = getArguments().getInt("id");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            doctorId = getArguments().getInt("id");
         }
     }
 
