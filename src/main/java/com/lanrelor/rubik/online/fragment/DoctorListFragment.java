@@ -45,6 +45,7 @@ public class DoctorListFragment extends PagedItemFragment {
             }
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            facultyId = savedInstanceState.getLong("faculty_id");
         }
     }
 
@@ -52,6 +53,7 @@ public class DoctorListFragment extends PagedItemFragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putLong("faculty_id", facultyId);
     }
 
     @Override
