@@ -41,6 +41,7 @@ public class DoctorQuestionListFragment extends PagedItemFragment{
         	doctorId = getArguments().getInt("doc_id");
         }else{
         	Bundles.restoreInstanceState(this, savedInstanceState);
+        	doctorId = getArguments().getInt("doc_id");
         }
     }
 
