@@ -48,6 +48,7 @@ public class MyQuestionRecordFragment extends PagedItemFragment {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            recordType = getArguments().getString("type");
         }
         else {
         	// The arguments must exist here. A missing "type" leaves recordType null, so no click
