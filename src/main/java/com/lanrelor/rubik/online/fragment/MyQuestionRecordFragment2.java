@@ -70,6 +70,7 @@ public class MyQuestionRecordFragment2 extends PagedItemFragment{
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            recordType = getArguments().getString("type");
         }
         else {
         	recordType = getArguments().getString("type");
