@@ -52,6 +52,7 @@ public class MyQuestionRecordFragment3 extends PagedItemFragment {
 	    super.onCreate(savedInstanceState);
 	    if (savedInstanceState != null) {
 	        Bundles.restoreInstanceState(this, savedInstanceState);
+	        recordType = getArguments().getString("type");
 	    }
 	    else {
 	    	recordType = getArguments().getString("type");
