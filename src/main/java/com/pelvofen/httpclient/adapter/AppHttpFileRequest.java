@@ -64,6 +64,8 @@ public class AppHttpFileRequest extends AbsAppHttpRequest {
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
+		else
+			params.remove("file_count");
 		return client.createRequest(apiName, params, (AbsHttpContext.getInstance().getRequestConfig()));
 	}
 
