@@ -209,6 +209,8 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
             status = temp != -1 ? temps : getIntent().getStringExtra("status");
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            consultId = savedInstanceState.getInt("consult_id", -1);
+            status = savedInstanceState.getString("status");
         }
 
         closeButton = (ImageButton) BK.findById(this, R.id.ibtn_right_small);
@@ -262,6 +264,8 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putInt("consult_id", consultId);
+        outState.putString("status", status);
     }
 
     private void loadDetail() {
