@@ -80,6 +80,8 @@ public class SendSingleInstantMessageTask extends RequestCallBackAdapter impleme
 
     public final SendSingleInstantMessageTask setTextMessage(String content, String msg_type) {
         msgType = msg_type;
+        // A reused task drops the file of an earlier picture or voice message.
+        request.clearFiles();
         request.addParam("content", content);
         request.addParam("msg_type", msg_type);
         return this;
