@@ -30,13 +30,13 @@ class NewsInstantMessagingTalkActivity$3 implements View.OnTouchListener {
 	@SuppressWarnings("deprecation")
 	@SuppressLint("SimpleDateFormat")
 	public boolean onTouch(View view, MotionEvent event) {
-		// While timed out, every touch stops the recording. In mode 3 the file is deleted and
-		// timeout is cleared. Otherwise the file is kept and mode 2 is set, and on release the
-		// file is sent and timeout is cleared.
+		// While timed out, every touch stops the recording. In mode 3 or on a cancelled gesture the
+		// file is deleted and timeout is cleared. Otherwise the file is kept and mode 2 is set, and
+		// on release the file is sent and timeout is cleared.
 		if (this.activity.timeout) {
 			NewsInstantMessagingTalkActivity.stopRecord(this.activity);
 			this.activity.talkButton.setText(R.string.media_tip_1);
-			if (this.mode == 3) {
+			if (this.mode == 3 || event.getAction() == MotionEvent.ACTION_CANCEL) {
 				NewsInstantMessagingTalkActivity.deleteRecordFile(this.activity);
 				NewsInstantMessagingTalkActivity.clearAudioFile(this.activity);
 				this.activity.timeout = false;
@@ -73,6 +73,7 @@ class NewsInstantMessagingTalkActivity$3 implements View.OnTouchListener {
 				this.downTime = System.currentTimeMillis();
 				break;
 			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				this.activity.pressed = false;
 				this.activity.talkButton.setText(R.string.media_tip_3);
 				this.upTime = System.currentTimeMillis();
@@ -81,10 +82,11 @@ class NewsInstantMessagingTalkActivity$3 implements View.OnTouchListener {
 					NewsInstantMessagingTalkActivity.stopRecord(this.activity);
 				} catch (Exception exception1) {
 				}
-				// A recording is sent only when it was held at least one second and not cancelled.
+				// A recording is sent only when it was held at least one second, released and not
+				// cancelled.
 				// The duration goes as the text and the file as the attachment, both with type
 				// "3".
-				if (time >= 1000 && this.mode != 3) {
+				if (time >= 1000 && this.mode != 3 && event.getAction() == MotionEvent.ACTION_UP) {
 					this.activity.sendTask.setTextMessage(this.activity.recordDuration + "", "3")
 							.setFileMessage(this.activity.audioFile, "3");
 					this.activity.sendTask.refresh();
