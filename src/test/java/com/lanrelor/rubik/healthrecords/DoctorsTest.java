@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -311,5 +312,13 @@ public class DoctorsTest {
         assertEquals(voice.voiceTime, ((TextView) row.findViewById(R.id.online_answer_voice_time)).getText().toString());
         // the chat opened again keeps the voice's seconds
         assertEquals(voice.voiceTime, messages(talk(), 3).get(2).voiceTime);
+
+        // Held for the full minute, the voice is sent with its 60 seconds and the button records again.
+        talk.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        talk.dispatchTouchEvent(MotionEvent.obtain(now, now + 61000, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals("60", messages(screen, 4).get(3).voiceTime);
+        talk.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertEquals("松开 结束", ((TextView) talk).getText().toString());
     }
 }

@@ -117,6 +117,16 @@ public class DrugRemindTest {
         assertEquals("1", alarm.isOpen);
         assertEquals("1,", alarm.userFlag);
 
+        // Editing it without picking a new time saves it.
+        ListView rows = list.findViewById(R.id.drug_remind_list);
+        rows.performItemClick(null, 0, 0);
+        Intent edit = shadowOf(list).getNextStartedActivityForResult().intent;
+        DrugRemindAddActivity editor = Robolectric.buildActivity(DrugRemindAddActivity.class, edit).setup().get();
+        ((TextView) editor.findViewById(R.id.drug_name)).setText("阿司匹林肠溶片");
+        editor.findViewById(R.id.submit).performClick();
+        TestServer.idleUntil(editor::isFinishing);
+        TestServer.idleUntil(() -> "阿司匹林肠溶片".equals(stored().get(0).drugName));
+
         // One repeating broadcast per time slot, request code = alarm id followed by the slot index.
         ScheduledAlarm slot = scheduledWithCode(Integer.valueOf(alarm.id + "0"));
         assertNotNull(slot);

@@ -21,6 +21,7 @@ import com.lanrelor.rubik.healthrecords.activity.HealthRecordsMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,6 +60,10 @@ public class HealthDiseaseTest {
         tap(rows, 1);
         HealthDiseaseDetailActivity detail = follow(list, HealthDiseaseDetailActivity.class);
         assertEquals("高血压", ((TextView) detail.findViewById(R.id.name)).getText().toString());
+        // Turned, the detail screen keeps its record.
+        HealthDiseaseDetailActivity turned = Robolectric.buildActivity(HealthDiseaseDetailActivity.class,
+                detail.getIntent()).setup().recreate().get();
+        assertEquals("高血压", ((TextView) turned.findViewById(R.id.name)).getText().toString());
         detail.findViewById(R.id.ibtn_right_small).performClick();
         HealthDiseaseAddActivity edit = follow(detail, HealthDiseaseAddActivity.class);
         type(edit, R.id.disease_add_name, "原发性高血压");
