@@ -63,20 +63,19 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // After recreation the fields come from the saved bundle instead of the intent, so the
-        // screen keeps the record it was opened for.
+        // The fields are read from the intent on every start; the intent is kept across
+        // recreation, so the screen keeps the record it was opened for.
+        checkName = getIntent().getStringExtra("name");
+        // A missing extra yields 0, which is not -1, so without this extra the screen opens in
+        // modify mode.
+        classRecordId = getIntent().getLongExtra("class_record_id", 0);
+        checkId = getIntent().getLongExtra("id", 0);
+        checkTime = getIntent().getStringExtra("time");
+        checkType = getIntent().getStringExtra("type");
+        classContent = getIntent().getStringExtra("class_content");
+        classImg = getIntent().getStringExtra("class_img");
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
-        } else {
-            checkName = getIntent().getStringExtra("name");
-            // A missing extra yields 0, which is not -1, so without this extra the screen opens in
-            // modify mode.
-            classRecordId = getIntent().getLongExtra("class_record_id", 0);
-            checkId = getIntent().getLongExtra("id", 0);
-            checkTime = getIntent().getStringExtra("time");
-            checkType = getIntent().getStringExtra("type");
-            classContent = getIntent().getStringExtra("class_content");
-            classImg = getIntent().getStringExtra("class_img");
         }
 
         setContentView(R.layout.layout_check_record_add);
