@@ -38,15 +38,14 @@ public class DoctorReActivity extends BaseLoadViewActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// On recreation the fields come from the saved bundle. Otherwise they come from the
-		// extras, and missing ids give 0.
+		// The fields come from the extras on every start, also on recreation, and
+		// missing ids give 0.
+		type = getIntent().getStringExtra("class_type");
+		contentId = getIntent().getLongExtra("content_id",0);
+		newsId = getIntent().getLongExtra("news_id",0);
+		acceptId = getIntent().getLongExtra("accept_id",0);
 		if (savedInstanceState != null) {
 			Bundles.restoreInstanceState(this, savedInstanceState);
-		}else{
-			type = getIntent().getStringExtra("class_type");
-			contentId = getIntent().getLongExtra("content_id",0);
-			newsId = getIntent().getLongExtra("news_id",0);
-			acceptId = getIntent().getLongExtra("accept_id",0);
 		}
 		setContentView(R.layout.layout_doctor_register_detail);
 		depText = (TextView) BK.findById(this, R.id.doctor_re_dep);
