@@ -36,14 +36,13 @@ public class DoctorBillingActivity extends BaseLoadViewActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// On recreation the fields come from the saved bundle. Otherwise they come from the
-		// extras, and a missing content_id gives 0.
+		// The fields come from the extras on every start, also on recreation, and
+		// a missing content_id gives 0.
+		type = getIntent().getStringExtra("class_type");
+		contentId = getIntent().getLongExtra("content_id",0);
+		className = getIntent().getStringExtra("class_name");
 		if (savedInstanceState != null) {
 			Bundles.restoreInstanceState(this, savedInstanceState);
-		}else{
-			type = getIntent().getStringExtra("class_type");
-			contentId = getIntent().getLongExtra("content_id",0);
-			className = getIntent().getStringExtra("class_name");
 		}
 		setContentView(R.layout.layout_doctor_billing_detail);
 		BK.inject(this);
