@@ -31,11 +31,10 @@ public class HealthInvitationcodeGetActivity extends BaseLoadingActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_check_invitationclde);
-        if (savedInstanceState == null) {
-            if (getIntent().hasExtra("barcode")) {
-                barcode = getIntent().getStringExtra("barcode");
-            }
-        } else {
+        if (getIntent().hasExtra("barcode")) {
+            barcode = getIntent().getStringExtra("barcode");
+        }
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
         this.codeEdit = (EditText) BK.findById(this, R.id.code_edit);
