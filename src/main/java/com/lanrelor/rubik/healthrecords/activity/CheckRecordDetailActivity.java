@@ -36,13 +36,12 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        checkId = getIntent().getLongExtra("id", 0);
+        classId = getIntent().getLongExtra("class_id", 0);
+        time = getIntent().getStringExtra("time");
+        name = getIntent().getStringExtra("name");
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
-        } else {
-            checkId = getIntent().getLongExtra("id", 0);
-            classId = getIntent().getLongExtra("class_id", 0);
-            time = getIntent().getStringExtra("time");
-            name = getIntent().getStringExtra("name");
         }
       //设置显示布局
         setContentView(R.layout.layout_check_record_detail);
