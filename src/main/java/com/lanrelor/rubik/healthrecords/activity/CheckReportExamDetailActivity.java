@@ -46,14 +46,12 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // On recreation the fields come from the saved bundle. Otherwise they come from the intent
-        // extras.
+        // The fields come from the intent extras on every start, also on recreation.
+        classId = getIntent().getLongExtra("class_id", 0);
+        className = getIntent().getStringExtra("class_name");
+        reportNo = getIntent().getStringExtra("report_no");
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
-        } else {
-            classId = getIntent().getLongExtra("class_id", 0);
-            className = getIntent().getStringExtra("class_name");
-            reportNo = getIntent().getStringExtra("report_no");
         }
         this.setContentView(R.layout.check_report_detail);
 
@@ -91,11 +89,11 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
 
 
     /**
-     * A null model leaves every field as it is. Otherwise reportNo is overwritten with the loaded
-     * barcode, and that barcode is what the send action uses.
+     * A null model or exam part leaves every field as it is. Otherwise reportNo is overwritten
+     * with the loaded barcode, and that barcode is what the send action uses.
      */
     public final void showReport(ReportSaveDetailModel model) {
-    	if(model != null){
+    	if(model != null && model.examReport != null){
     		ReportSaveDetailModel$ExamReport examReport = model.examReport;
     		reportNo = examReport.barcode;
         	reportIdText.setText(examReport.barcode);
