@@ -62,13 +62,12 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // No report number is read from the intent here. reportNo stays null until showReport
+        // sets it, so a send before the load finishes passes null.
+        classId = getIntent().getLongExtra("class_id", 0);
+        className = getIntent().getStringExtra("class_name");
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
-        } else {
-            // No report number is read from the intent here. reportNo stays null until showReport
-            // sets it, so a send before the load finishes passes null.
-            classId = getIntent().getLongExtra("class_id", 0);
-            className = getIntent().getStringExtra("class_name");
         }
         this.setContentView(R.layout.fullcheck_get_detail);
         itemList = (LinearListView) BK.findById(this, R.id.list_view);
@@ -111,7 +110,7 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
     }
 
     public final void showReport(ReportSaveDetailModel model) {
-        if (model != null) {
+        if (model != null && model.assayReport != null) {
             ReportSaveDetailModel$AssayReport examReport = model.assayReport;
             // reportNo is kept for the send action and is not put into any field.
             reportNo = examReport.reportNo;
