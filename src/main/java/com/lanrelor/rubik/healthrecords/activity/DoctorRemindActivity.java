@@ -30,13 +30,12 @@ public class DoctorRemindActivity extends BaseLoadingActivity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_doctor_remind);
-        // Extras are read only on a fresh start. A missing long extra becomes 0.
-        if (savedInstanceState == null) {
-            contentId = getIntent().getLongExtra("content_id", 0);
-            classType = getIntent().getStringExtra("class_type");
-            newsId = getIntent().getLongExtra("class_news_id", 0);
-            acceptId = getIntent().getLongExtra("class_accept_id", 0);
-        } else {
+        // Extras are read on every start, also on recreation. A missing long extra becomes 0.
+        contentId = getIntent().getLongExtra("content_id", 0);
+        classType = getIntent().getStringExtra("class_type");
+        newsId = getIntent().getLongExtra("class_news_id", 0);
+        acceptId = getIntent().getLongExtra("class_accept_id", 0);
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
