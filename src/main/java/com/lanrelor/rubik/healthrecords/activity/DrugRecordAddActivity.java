@@ -66,18 +66,17 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A fresh start takes the form values from intent extras. A missing EXTRA_CLASS_ID reads
-        // as 0, which counts as modify, not add.
-        if (savedInstanceState == null) {
-            classId = getIntent().getLongExtra(EXTRA_CLASS_ID, 0);
-            startDate = getIntent().getStringExtra(EXTRA_CLASS_START);
-            endDate = getIntent().getStringExtra(EXTRA_CLASS_END);
-            drugType = getIntent().getStringExtra(EXTRA_CLASS_TYPE);
-            doseUnit = getIntent().getStringExtra(EXTRA_CLASS_UNIT);
-            dailyTimes = getIntent().getStringExtra(EXTRA_CLASS_TIMES);
-            drugName = getIntent().getStringExtra(EXTRA_CLASS_NAME);
-            doseAmount = getIntent().getStringExtra(EXTRA_CLASS_DOSE);
-        } else {
+        // Every start, also a recreation, takes the form values from intent extras. A missing
+        // EXTRA_CLASS_ID reads as 0, which counts as modify, not add.
+        classId = getIntent().getLongExtra(EXTRA_CLASS_ID, 0);
+        startDate = getIntent().getStringExtra(EXTRA_CLASS_START);
+        endDate = getIntent().getStringExtra(EXTRA_CLASS_END);
+        drugType = getIntent().getStringExtra(EXTRA_CLASS_TYPE);
+        doseUnit = getIntent().getStringExtra(EXTRA_CLASS_UNIT);
+        dailyTimes = getIntent().getStringExtra(EXTRA_CLASS_TIMES);
+        drugName = getIntent().getStringExtra(EXTRA_CLASS_NAME);
+        doseAmount = getIntent().getStringExtra(EXTRA_CLASS_DOSE);
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
