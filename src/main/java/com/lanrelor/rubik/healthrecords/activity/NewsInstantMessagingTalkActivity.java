@@ -127,10 +127,13 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_news_message_talk);
 		
-		// After a restore, id, type and name come from the bundle written by Bundles.saveInstanceState in
-		// onSaveInstanceState, not from the intent.
+		// After a restore, id, type and name come from the keys put in onSaveInstanceState, not from
+		// the intent, as onNewIntent may have switched conversation.
 		if (savedInstanceState != null) {
 			Bundles.restoreInstanceState(this, savedInstanceState);
+			talkId = savedInstanceState.getLong("id", 0L);
+			talkType = savedInstanceState.getString("type");
+			talkName = savedInstanceState.getString("name");
 		} else {
 			talkId = getIntent().getLongExtra("id", 0L);
 			talkType = getIntent().getStringExtra("type");
@@ -258,6 +261,9 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putLong("id", talkId);
+        outState.putString("type", talkType);
+        outState.putString("name", talkName);
     }
 	@Override
 	protected void onResume() {
@@ -400,8 +406,11 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
         file = new File(path + fileName);
         try {
             FileOutputStream out = new FileOutputStream(file);
-            if (b.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
-                out.flush();
+            try {
+                if (b.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                    out.flush();
+                }
+            } finally {
                 out.close();
             }
             if (!b.isRecycled()) {
