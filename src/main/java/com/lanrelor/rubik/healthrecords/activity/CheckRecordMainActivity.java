@@ -38,6 +38,7 @@ public class CheckRecordMainActivity extends BaseFragmentActivity {
             position = getIntent().getIntExtra("position", 0);
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            position = savedInstanceState.getInt("position", 0);
         }
         setContentView(R.layout.layout_check_record_main);
         new HeaderView(this).setTitle(R.string.check_record_title);
@@ -68,6 +69,7 @@ public class CheckRecordMainActivity extends BaseFragmentActivity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putInt("position", position);
     }
 
     @Override
