@@ -60,16 +60,14 @@ public class CheckRecordMutiDetailActivity extends
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Intent extras are read only on first creation. After recreation the fields come from the
-        // bundle written in onSaveInstanceState. A missing id extra leaves recordId and classId at
-        // 0.
-        if (savedInstanceState == null) {
-            recordId = getIntent().getLongExtra("id", 0);
-            recordName = getIntent().getStringExtra("name");
-            recordTime = getIntent().getStringExtra("time");
-            recordType = getIntent().getStringExtra("type");
-            classId = getIntent().getLongExtra("class_id", 0);
-        }else{
+        // Intent extras are read on every creation; the intent is kept across recreation. A missing
+        // id extra leaves recordId and classId at 0.
+        recordId = getIntent().getLongExtra("id", 0);
+        recordName = getIntent().getStringExtra("name");
+        recordTime = getIntent().getStringExtra("time");
+        recordType = getIntent().getStringExtra("type");
+        classId = getIntent().getLongExtra("class_id", 0);
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
         this.setContentView(R.layout.layout_check_record_muti_detail);
