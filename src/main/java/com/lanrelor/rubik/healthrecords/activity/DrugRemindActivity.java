@@ -61,6 +61,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
             remindId = getIntent().getIntExtra("id", -1);
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            remindId = savedInstanceState.getInt("id", -1);
         }
         emptyView = (TextView) BK.findById(this, android.R.id.empty);
         progressBar = (ProgressBar) BK.findById(this, R.id.progress);
@@ -88,6 +89,7 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
     @Override protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putInt("id", remindId);
     }
 
     @Override protected void onResume() {
