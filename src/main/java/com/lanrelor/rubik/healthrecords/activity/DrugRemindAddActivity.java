@@ -100,19 +100,17 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_drug_remind_add);
 
-        if (savedInstanceState == null) {
-            // A missing "id" extra gives 0, which opens edit mode. Only an explicit -1 opens add
-            // mode.
-            recordId = getIntent().getIntExtra("id", 0);
-            userId = getIntent().getStringExtra("userId");
-            drugName = getIntent().getStringExtra("drugName");
-            startDay = getIntent().getStringExtra("startDay");
-            nextDay = getIntent().getStringExtra("nextDay");
-            rate = getIntent().getStringExtra("rate");
-            timeString = getIntent().getStringExtra("timeString");
-            isOpen = getIntent().getStringExtra("isOpen");
-        } else {
-            // Only fields written by Bundles.saveInstanceState in onSaveInstanceState come back here.
+        // A missing "id" extra gives 0, which opens edit mode. Only an explicit -1 opens add
+        // mode.
+        recordId = getIntent().getIntExtra("id", 0);
+        userId = getIntent().getStringExtra("userId");
+        drugName = getIntent().getStringExtra("drugName");
+        startDay = getIntent().getStringExtra("startDay");
+        nextDay = getIntent().getStringExtra("nextDay");
+        rate = getIntent().getStringExtra("rate");
+        timeString = getIntent().getStringExtra("timeString");
+        isOpen = getIntent().getStringExtra("isOpen");
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
@@ -339,12 +337,13 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
                     // 3 gives 123.
                     int id = Integer.valueOf(notifId + i);
                     Date date = null;
-                    // startDay must be in yyyy-MM-dd form. A parse failure leaves date null.
+                    // startDay must be in yyyy-MM-dd form. A slot that fails to parse is skipped.
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
                     try {
                         date = sdf.parse(time);
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        continue;
                     }
                     Intent intent = new Intent(activity, AlarmReceiver.class);
                     intent.setAction("com.lanrelor.push.action.AlarmReciver");
@@ -403,6 +402,7 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
                             date = sdf.parse(time);
                         } catch (ParseException e) {
                             e.printStackTrace();
+                            continue;
                         }
                         Intent intent = new Intent(activity, AlarmReceiver.class);
                         intent.setAction("com.lanrelor.push.action.AlarmReciver");
@@ -446,6 +446,8 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
                     date = sdf.parse(day + " " + times.get(i));
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    sb.append("0,");
+                    continue;
                 }
                 if (date.after(new Date()))
                     sb.append("1");
