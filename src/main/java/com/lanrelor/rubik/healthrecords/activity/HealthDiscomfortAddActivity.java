@@ -85,16 +85,16 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            // A missing extra gives 0, which is treated as editing record 0, not as a new record.
-            classId = getIntent().getLongExtra("class_id", 0);
-            timeText = getIntent().getStringExtra("class_time");
-            detailText = getIntent().getStringExtra("class_detail");
-            imageUrl = getIntent().getStringExtra("class_img");
-            // This list must not be null, because submit calls size() on it.
-            sysList = getIntent().getParcelableArrayListExtra("class_sysList");
-        } else {
+        // A missing extra gives 0, which is treated as editing record 0, not as a new record.
+        classId = getIntent().getLongExtra("class_id", 0);
+        timeText = getIntent().getStringExtra("class_time");
+        detailText = getIntent().getStringExtra("class_detail");
+        imageUrl = getIntent().getStringExtra("class_img");
+        // This list must not be null, because submit calls size() on it.
+        sysList = getIntent().getParcelableArrayListExtra("class_sysList");
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            sysList = savedInstanceState.getParcelableArrayList("class_sysList");
         }
         setContentView(R.layout.layout_health_discomfort_add);
         // The calendar starts at the current moment. It supplies the picker's initial date and is
@@ -263,6 +263,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putParcelableArrayList("class_sysList", sysList);
     }
 
     @Override
