@@ -46,10 +46,9 @@ public class HealthDiscomfortDetailActivity extends BaseLoadViewActivity impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_discomfort_detail);
-        if (savedInstanceState == null) {
-            // Read only on first creation, and 0 when the extra is missing.
-            classId = getIntent().getLongExtra("class_id", 0);
-        } else {
+        // Read on every creation, and 0 when the extra is missing.
+        classId = getIntent().getLongExtra("class_id", 0);
+        if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
         detailList = (LinearListView) BK.findById(this, R.id.discomfort_detail_list);
@@ -119,6 +118,7 @@ public class HealthDiscomfortDetailActivity extends BaseLoadViewActivity impleme
         nameView.setText(builder);
         detailView.setText(m.detail);
         // Only the first image is shown; the image area is hidden when there is none
+        imageUrl = null;
         if (m.imageUrls != null && m.imageUrls.size() > 0) {
             ViewUtils.setGone(imgLayout, false);
             // imageUrl is opened full-screen on tap. When there is no image, the layout is hidden
