@@ -54,6 +54,7 @@ public class QuestionSubmitActivity extends BaseActivity implements View.OnClick
         } else {
             Bundles.restoreInstanceState(this, savedInstanceState);
             doctorId = getIntent().getIntExtra("doctor_id", 0);
+            uploadedPaths = savedInstanceState.getStringArrayList("uploaded_paths");
         }
         questionText = BK.findById(this, R.id.content);
         pictureLayout = BK.findById(this, R.id.pictures);
@@ -79,6 +80,7 @@ public class QuestionSubmitActivity extends BaseActivity implements View.OnClick
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putStringArrayList("uploaded_paths", uploadedPaths);
     }
 
     @Override
