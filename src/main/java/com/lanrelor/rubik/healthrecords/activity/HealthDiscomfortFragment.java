@@ -55,6 +55,12 @@ public class HealthDiscomfortFragment extends PagedItemFragment {
 	}
 
 	@Override
+	public void onDestroy() {
+		DiscomfortListAdapter.setOnRightItemClickListener(null);
+		super.onDestroy();
+	}
+
+	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		setEmptyText(R.string.tip_no_data);
