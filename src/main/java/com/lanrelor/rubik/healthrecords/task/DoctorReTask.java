@@ -31,14 +31,16 @@ public class DoctorReTask extends RequestCallBackAdapter implements ListPagerReq
 
     @Override
     public final Object parse(JSONObject result) {
-        // This is null if obj is missing or is not an object, and DoctorRegisterModel receives it
-        // as is.
+        // This is null if obj is missing or is not an object, and then no model is built.
         JSONObject obj = result.optJSONObject("obj");
-        return new DoctorRegisterModel(obj);
+        return obj == null ? null : new DoctorRegisterModel(obj);
     }
 
     @Override
     public final void onResult(Object o) {
+        if (o == null) {
+            return;
+        }
         // The target must be a DoctorReActivity, or the cast below throws ClassCastException.
         DoctorRegisterModel model = (DoctorRegisterModel) o;
         ((DoctorReActivity) getTarget()).showRegister(model);
