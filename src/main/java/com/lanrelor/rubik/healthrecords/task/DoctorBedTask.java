@@ -30,14 +30,17 @@ public class DoctorBedTask extends RequestCallBackAdapter implements ListPagerRe
 
     @Override
     public final Object parse(JSONObject result) {
-        // optJSONObject gives null when obj is missing or is not an object, and that null is
-        // passed straight to the model.
+        // optJSONObject gives null when obj is missing or is not an object, and then no model is
+        // built.
         JSONObject obj = result.optJSONObject("obj");
-        return new DoctorBedModel(obj);
+        return obj == null ? null : new DoctorBedModel(obj);
     }
 
     @Override
     public final void onResult(Object o) {
+        if (o == null) {
+            return;
+        }
         // The target must be a DoctorBedActivity; any other target makes the cast on the next line
         // throw ClassCastException.
         DoctorBedModel model = (DoctorBedModel) o;
