@@ -31,13 +31,16 @@ public class DoctorBillingTask extends RequestCallBackAdapter
 
     @Override
     public final Object parse(JSONObject result) {
-        // This is null when obj is missing or is not an object, and the model then receives null.
+        // This is null when obj is missing or is not an object, and then no model is built.
         JSONObject obj = result.optJSONObject("obj");
-        return new DoctorBillingModel(obj);
+        return obj == null ? null : new DoctorBillingModel(obj);
     }
 
     @Override
     public final void onResult(Object o) {
+        if (o == null) {
+            return;
+        }
         // The target must be a DoctorBillingActivity; anything else makes the cast below throw
         // ClassCastException.
         DoctorBillingModel model = (DoctorBillingModel) o;
