@@ -15,10 +15,11 @@ public class ReportSaveDetailModel {
     public ReportSaveDetailModel$ExamReport examReport; // 检查检验信息
     public ArrayList assayReportDetails; // 相关指标信息
     public ReportSaveDetailModel(JSONObject json){
-        // "assayreport" and "examreport" must be present. A missing object gives null, and the
-        // nested constructor then throws NullPointerException.
-        assayReport=new ReportSaveDetailModel$AssayReport(json.optJSONObject("assayreport"));
-        examReport=new ReportSaveDetailModel$ExamReport(json.optJSONObject("examreport"));
+        // A missing "assayreport" or "examreport" object leaves that part null.
+        JSONObject assay=json.optJSONObject("assayreport");
+        JSONObject exam=json.optJSONObject("examreport");
+        assayReport=assay==null ? null : new ReportSaveDetailModel$AssayReport(assay);
+        examReport=exam==null ? null : new ReportSaveDetailModel$ExamReport(exam);
         assayReportDetails=new ArrayList();
         JSONArray details=json.optJSONArray("assayreportdetail");
         // Each element of assayreportdetail becomes an AssayReportDetail.
