@@ -1,6 +1,7 @@
 package com.lanbevo.patient.utils;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -22,6 +23,10 @@ public final class ActivityIntentUtils {
 	}
 
 	public static void openFunctionType03(Activity activity, ListItemFunction function) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(function.url)));
+		try {
+			activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(function.url)));
+		} catch (ActivityNotFoundException e) {
+			// No installed app handles this link; stay on the current screen.
+		}
 	}
 }
