@@ -1,4 +1,0 @@
-package com.zalvizo.rubik.groupdoctor;
-
-public final class R {
-}
