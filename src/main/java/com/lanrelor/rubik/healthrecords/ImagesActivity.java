@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords;
 import android.os.Bundle;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -34,7 +34,7 @@ public class ImagesActivity extends BaseFragmentActivity {
 		// Screen size in pixels is passed with the image options.
 		int height = getResources().getDisplayMetrics().heightPixels;
 		int width = getResources().getDisplayMetrics().widthPixels;
-		photoView = (PhotoCacheImageView) BK.findById(this, R.id.single_big_img);
+		photoView = ButterKnife.findById(this, R.id.single_big_img);
 		photoView.loadImage(imageUrl, new PicassoBitmapOptions(photoView).c(height).d(width));
 		// Always a single image, so the counter is fixed at 1/1.
 		new HeaderView(this).setTitle("1/1");

@@ -4,7 +4,7 @@ import com.github.frankiesardo.icepick.bundle.Bundles;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseActivity;
 import com.lanbevo.patient.widget.HackyViewPager;
@@ -41,7 +41,7 @@ public class ImagesGroupActivity extends BaseActivity {
 			position = savedInstanceState.getInt("position", 0);
 		}
 
-		pager = (HackyViewPager) BK.findById(this, R.id.pager);
+		pager = ButterKnife.findById(this, R.id.pager);
 		header = new HeaderView(this);
 
 		pager.setAdapter(new PhotosViewPagerAdapter(this, urls));

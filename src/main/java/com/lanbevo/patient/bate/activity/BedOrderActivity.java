@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.lanbevo.chizhouzxyy.patient.R;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseActivity;
 
@@ -18,7 +18,7 @@ public class BedOrderActivity extends BaseActivity {
 		setContentView(R.layout.layout_bed_order_main);
 		new HeaderView(this).setTitle(getString(R.string.bed_order_title));
 
-		BK.inject(this);
+		ButterKnife.inject(this);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import com.lanbevo.chizhouzxyy.patient.R;
 import com.lanbevo.patient.AppConfig;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.activity.home.WapMainActivity;
 import com.lanbevo.patient.activity.hospital.HospitalWebDetailActivity;
@@ -43,7 +43,7 @@ public class HomeActivity extends BaseActivity {
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.layout_home);
-        BK.inject(this);
+        ButterKnife.inject(this);
         rightButton = (ImageButton) findViewById(R.id.ibtn_right_small);
         scrollView = (ScrollView) findViewById(R.id.srlv);
         rightButton.setOnClickListener(new HomeActivity$1(this));

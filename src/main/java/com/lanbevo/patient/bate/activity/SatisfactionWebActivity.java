@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.lanbevo.chizhouzxyy.patient.R;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 
@@ -44,13 +44,13 @@ public class SatisfactionWebActivity extends BaseLoadViewActivity {
         } else {
             infoUrl = getIntent().getStringExtra("info_url");
         }
-        BK.findById(this, R.id.ibtn_left_small).setOnClickListener(new View.OnClickListener() {
+        ButterKnife.findById(this, R.id.ibtn_left_small).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 goBackOrFinish();
             }
         });
-        webView = (WebView) BK.findById(this, R.id.web);
+        webView = ButterKnife.findById(this, R.id.web);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(true);

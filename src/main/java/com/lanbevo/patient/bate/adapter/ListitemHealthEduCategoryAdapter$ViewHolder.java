@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanbevo.chizhouzxyy.patient.R;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanbevo.patient.bate.model.HealthEduCategray1Model;
@@ -17,7 +17,7 @@ class ListitemHealthEduCategoryAdapter$ViewHolder implements FactoryAdapter$View
     TextView titleView;
 
     public ListitemHealthEduCategoryAdapter$ViewHolder(View convertView) {
-        titleView = (TextView) BK.findById(convertView, R.id.tv_list_text_cate);
+        titleView = ButterKnife.findById(convertView, R.id.tv_list_text_cate);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.ui.TextWatcherAdapter;
 import com.lanbevo.patient.utils.AsynImageLoaderNews;
@@ -49,7 +49,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_group_doctor_add_submit);
-        BK.inject(this);
+        ButterKnife.inject(this);
         // The barcode comes from the intent only on first creation. After recreation,
         // it is read back from the saved state. Both paths must run before the submit, which reads
         // barcode.
@@ -60,10 +60,10 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
             barcode = savedInstanceState.getString("barcode");
         }
         new HeaderView(this).setTitle(R.string.service_action_5);
-        photoView = (NetworkedCacheableImageView) BK.findById(this, R.id.photo);
-        nameText = (TextView) BK.findById(this, R.id.name);
-        contentInput = (EditText) BK.findById(this, R.id.content);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        photoView = ButterKnife.findById(this, R.id.photo);
+        nameText = ButterKnife.findById(this, R.id.name);
+        contentInput = ButterKnife.findById(this, R.id.content);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         contentInput.addTextChangedListener(contentWatcher);
     }

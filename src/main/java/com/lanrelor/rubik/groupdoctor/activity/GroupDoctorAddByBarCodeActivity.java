@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.zalvizo.rubik.groupdoctor.R;
 import com.welcu.android.zxingfragmentlib.BarCodeScannerFragment;
 
@@ -24,7 +24,7 @@ public class GroupDoctorAddByBarCodeActivity extends FragmentActivity implements
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_group_doctor_add_by_code);
-        addButton = (TextView) BK.findById(this, R.id.add);
+        addButton = ButterKnife.findById(this, R.id.add);
         addButton.setOnClickListener(this);
         // The fragment is looked up by id from the layout. It is null if the layout has no
         // fragment with that id.

@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import com.lanbevo.patient.AppConfig;
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.ui.TextWatcherAdapter;
 import com.lanrelor.rubik.groupdoctor.task.DoctorAddApply2Task;
@@ -45,8 +45,8 @@ public class GroupDoctorAddByDoctorActivity extends BaseLoadingActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_group_doctor_add_by_doctor);
         new HeaderView(this).setTitle(R.string.group_doctor_add_tip_3);
-        codeInput = (EditText) BK.findById(this, R.id.code);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        codeInput = ButterKnife.findById(this, R.id.code);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         codeInput.addTextChangedListener(codeWatcher);
     }

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.groupdoctor.adapter.ListItemDoctorAdapter;
 import com.lanrelor.rubik.groupdoctor.task.DoctorOrTeamListTask;
@@ -34,12 +34,12 @@ public class GroupDoctorListActivity extends BaseLoadingActivity
         // The list request starts only after the empty view is attached. Until a non-empty adapter
         // arrives, the list shows that view.
         setContentView(R.layout.layout_listview_header_g);
-        BK.inject(this);
+        ButterKnife.inject(this);
         new HeaderView(this).setTitle(R.string.service_action_5).setRightIcon(
                 R.drawable.btn_search_selector);
-        listView = (ListView) BK.findById(this, R.id.list_view);
-        emptyView = (TextView) BK.findById(this, R.id.empty);
-        searchButton = (ImageButton) BK.findById(this, R.id.ibtn_right_small);
+        listView = ButterKnife.findById(this, R.id.list_view);
+        emptyView = ButterKnife.findById(this, R.id.empty);
+        searchButton = ButterKnife.findById(this, R.id.ibtn_right_small);
         searchButton.setOnClickListener(this);
         // The empty view shows while the adapter is null or has no rows, so it covers both loading
         // and empty results.

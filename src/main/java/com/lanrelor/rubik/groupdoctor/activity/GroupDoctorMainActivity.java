@@ -16,7 +16,7 @@ import android.widget.AdapterView.OnItemClickListener;
 import android.widget.GridView;
 import android.widget.ImageButton;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.AppConfig;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
@@ -62,14 +62,14 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
 
         setContentView(R.layout.layout_group_doctor_mian);
 
-        BK.inject(this);
+        ButterKnife.inject(this);
 
-        gridView = (GridView) BK.findById(this, R.id.grid_view);
+        gridView = ButterKnife.findById(this, R.id.grid_view);
 
         new HeaderView(this).setTitle(R.string.group_doctor_main_tip_1).setRightIcon(R.drawable.btn_group_doctor_tip_selector);
 
         facultyInfoDialog = new FacultyInfoDialog(this);
-        rightButton = (ImageButton) BK.findById(this, R.id.ibtn_right_small);
+        rightButton = ButterKnife.findById(this, R.id.ibtn_right_small);
         rightButton.setOnClickListener(GroupDoctorMainActivity.this);
 
         // 集团医生开启说明

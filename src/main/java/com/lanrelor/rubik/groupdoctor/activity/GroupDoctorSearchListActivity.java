@@ -6,7 +6,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.f2prateek.dart.InjectExtra;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
+import com.f2prateek.dart.Dart;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.groupdoctor.adapter.ListItemDoctorAdapter;
@@ -32,14 +33,15 @@ public class GroupDoctorSearchListActivity extends BaseLoadingActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_listview_header_groupdoctor);
 
-        BK.inject(this);
+        ButterKnife.inject(this);
+        Dart.inject(this);
         // This runs after injection, so any value restored from saved state replaces the one read
         // from the intent.
         Bundles.restoreInstanceState(this, savedInstanceState);
 
         new HeaderView(this).setTitle(R.string.service_action_5);
-        listView = (ListView) BK.findById(this, R.id.lv);
-        emptyView = (TextView) BK.findById(this, R.id.tv_empty);
+        listView = ButterKnife.findById(this, R.id.lv);
+        emptyView = ButterKnife.findById(this, R.id.tv_empty);
         // The empty view shows whenever the adapter holds no rows, including a search with no
         // matches.
         listView.setEmptyView(emptyView);

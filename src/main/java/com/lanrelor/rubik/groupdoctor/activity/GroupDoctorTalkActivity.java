@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 
 import com.lanbevo.patient.AppConfig;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.ui.HeaderFooterListAdapter;
@@ -81,13 +81,13 @@ public class GroupDoctorTalkActivity extends BaseLoadingActivity implements View
         talkType = getIntent().getStringExtra("type");
         talkName = getIntent().getStringExtra("name");
         new HeaderView(this).setTitle(talkName).setRightIcon(R.drawable.btn_group_doctor_close_selector);
-        BK.findById(this, R.id.ibtn_right_small).setOnClickListener(this);
+        ButterKnife.findById(this, R.id.ibtn_right_small).setOnClickListener(this);
 
-        listView = (ListView) BK.findById(this, R.id.list_view);
-        talkEdit = (EditText) BK.findById(this, R.id.talk_edit);
-        talkSendButton = (Button) BK.findById(this, R.id.talk_send);
-        sendPictureButton = (ImageButton) BK.findById(this, R.id.send_picture);
-        talkButton = (Button) BK.findById(this, R.id.talk_button);
+        listView = ButterKnife.findById(this, R.id.list_view);
+        talkEdit = ButterKnife.findById(this, R.id.talk_edit);
+        talkSendButton = ButterKnife.findById(this, R.id.talk_send);
+        sendPictureButton = ButterKnife.findById(this, R.id.send_picture);
+        talkButton = ButterKnife.findById(this, R.id.talk_button);
         talkSendButton.setOnClickListener(this);
         sendPictureButton.setOnClickListener(this);
         talkEdit.addTextChangedListener(talkWatcher);

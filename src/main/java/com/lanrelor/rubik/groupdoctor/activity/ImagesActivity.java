@@ -3,7 +3,7 @@ package com.lanrelor.rubik.groupdoctor.activity;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseActivity;
 import com.lanbevo.patient.widget.HackyViewPager;
@@ -30,7 +30,7 @@ public class ImagesActivity extends BaseActivity {
         urls = getIntent().getStringArrayExtra("urls");
         position = getIntent().getIntExtra("position", 0);
 
-        pager = (HackyViewPager) BK.findById(this, R.id.pager);
+        pager = ButterKnife.findById(this, R.id.pager);
         header = new HeaderView(this);
 
         pager.setAdapter(new PhotosViewPagerAdapter(this, urls));

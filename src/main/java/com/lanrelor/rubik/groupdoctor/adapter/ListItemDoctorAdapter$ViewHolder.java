@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.activity.GroupDoctorAddApplyActivity;
 import com.lanrelor.rubik.groupdoctor.model.ListItemAllDoctor;
@@ -32,9 +32,9 @@ class ListItemDoctorAdapter$ViewHolder implements FactoryAdapter$ViewHolderFacto
     }
 
     public ListItemDoctorAdapter$ViewHolder(View view) {
-        nameView = (TextView) BK.findById(view, R.id.name);
-        facultyView = (TextView) BK.findById(view, R.id.faculty);
-        addButton = (Button) BK.findById(view, R.id.add);
+        nameView = ButterKnife.findById(view, R.id.name);
+        facultyView = ButterKnife.findById(view, R.id.faculty);
+        addButton = ButterKnife.findById(view, R.id.add);
 
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override

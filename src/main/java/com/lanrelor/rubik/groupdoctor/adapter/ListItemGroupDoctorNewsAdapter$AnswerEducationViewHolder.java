@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHol
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.lanrelor.rubik.groupdoctor.utils.CircleImageView;
@@ -25,10 +25,10 @@ class ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder implements MultiT
 
     // 控件由BK查找
     public ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder(View parent) {
-        BK.inject(this, parent);
-        createTimeText = (TextView) BK.findById(parent, R.id.create_time);
-        contentText = (TextView) BK.findById(parent, R.id.content);
-        photoView = (CircleImageView) BK.findById(parent, R.id.photo);
+        ButterKnife.inject(this, parent);
+        createTimeText = ButterKnife.findById(parent, R.id.create_time);
+        contentText = ButterKnife.findById(parent, R.id.content);
+        photoView = ButterKnife.findById(parent, R.id.photo);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.lanrelor.rubik.groupdoctor.utils.CircleImageView;
@@ -27,10 +27,10 @@ class ListItemGroupDoctorNewsAdapter$AnswerRemindViewHolder implements MultiType
     FrameLayout contentLayout;
 
     public ListItemGroupDoctorNewsAdapter$AnswerRemindViewHolder(View parent) {
-        createTimeText = (TextView) BK.findById(parent, R.id.create_time);
-        contentText = (TextView) BK.findById(parent, R.id.content);
-        photoView = (CircleImageView) BK.findById(parent, R.id.photo);
-        contentLayout = (FrameLayout) BK.findById(parent, R.id.content_layout);
+        createTimeText = ButterKnife.findById(parent, R.id.create_time);
+        contentText = ButterKnife.findById(parent, R.id.content);
+        photoView = ButterKnife.findById(parent, R.id.photo);
+        contentLayout = ButterKnife.findById(parent, R.id.content_layout);
     }
 
     @Override

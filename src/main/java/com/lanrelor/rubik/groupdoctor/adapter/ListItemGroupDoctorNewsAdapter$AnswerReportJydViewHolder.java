@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHol
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.lanrelor.rubik.groupdoctor.utils.CircleImageView;
@@ -25,9 +25,9 @@ class ListItemGroupDoctorNewsAdapter$AnswerReportJydViewHolder implements MultiT
     CircleImageView photoView;
 
     public ListItemGroupDoctorNewsAdapter$AnswerReportJydViewHolder(View parent) {
-        createTimeText = (TextView) BK.findById(parent, R.id.create_time);
-        contentText = (TextView) BK.findById(parent, R.id.content);
-        photoView = (CircleImageView) BK.findById(parent, R.id.photo);
+        createTimeText = ButterKnife.findById(parent, R.id.create_time);
+        contentText = ButterKnife.findById(parent, R.id.content);
+        photoView = ButterKnife.findById(parent, R.id.photo);
     }
 
     ListItemTalkNews talkNews;

@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHol
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.lanrelor.rubik.groupdoctor.utils.CircleImageView;
@@ -27,9 +27,9 @@ class ListItemGroupDoctorNewsAdapter$AnswerTextViewHolder implements MultiTypeFa
     CircleImageView photoView;
 
     public ListItemGroupDoctorNewsAdapter$AnswerTextViewHolder(View parent) {
-        createTimeText = (TextView) BK.findById(parent, R.id.answer_text_create_time);
-        contentText = (TextView) BK.findById(parent, R.id.answer_text_content);
-        photoView = (CircleImageView) BK.findById(parent, R.id.answer_text_photo);
+        createTimeText = ButterKnife.findById(parent, R.id.answer_text_create_time);
+        contentText = ButterKnife.findById(parent, R.id.answer_text_content);
+        photoView = ButterKnife.findById(parent, R.id.answer_text_photo);
     }
 
     @Override

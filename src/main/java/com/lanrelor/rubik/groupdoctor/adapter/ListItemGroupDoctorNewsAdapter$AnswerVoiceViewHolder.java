@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter;
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
@@ -31,12 +31,12 @@ class ListItemGroupDoctorNewsAdapter$AnswerVoiceViewHolder extends MediaFactoryA
 
     public ListItemGroupDoctorNewsAdapter$AnswerVoiceViewHolder(MediaFactoryAdapter factoryAdapter, View parent) {
         super(factoryAdapter);
-        photoView = (CircleImageView) BK.findById(parent, R.id.answer_voice_photo);
-        createTimeText = (TextView) BK.findById(parent, R.id.answer_voice_create_time);
-        progressBar = (ProgressBar) BK.findById(parent, R.id.answer_voice_online_answer_voice_load);
-        durationText = (TextView) BK.findById(parent, R.id.answer_voice_time);
-        voiceView = BK.findById(parent, R.id.answer_voice_online_answer_voice);
-        frameView = BK.findById(parent, R.id.answer_voice_online_answer_frame);
+        photoView = ButterKnife.findById(parent, R.id.answer_voice_photo);
+        createTimeText = ButterKnife.findById(parent, R.id.answer_voice_create_time);
+        progressBar = ButterKnife.findById(parent, R.id.answer_voice_online_answer_voice_load);
+        durationText = ButterKnife.findById(parent, R.id.answer_voice_time);
+        voiceView = ButterKnife.findById(parent, R.id.answer_voice_online_answer_voice);
+        frameView = ButterKnife.findById(parent, R.id.answer_voice_online_answer_frame);
     }
 
     @Override

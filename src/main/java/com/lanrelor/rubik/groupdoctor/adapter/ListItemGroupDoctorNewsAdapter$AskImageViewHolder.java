@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHol
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.lanrelor.rubik.groupdoctor.utils.CircleImageView;
@@ -26,9 +26,9 @@ class ListItemGroupDoctorNewsAdapter$AskImageViewHolder implements MultiTypeFact
     CircleImageView photoView;
 
     public ListItemGroupDoctorNewsAdapter$AskImageViewHolder(View parent) {
-        imageView = (NetworkedCacheableImageView) BK.findById(parent, R.id.ask_image_image);
-        createTimeText = (TextView) BK.findById(parent, R.id.ask_image_create_time);
-        photoView = (CircleImageView) BK.findById(parent, R.id.ask_image_photo);
+        imageView = ButterKnife.findById(parent, R.id.ask_image_image);
+        createTimeText = ButterKnife.findById(parent, R.id.ask_image_create_time);
+        photoView = ButterKnife.findById(parent, R.id.ask_image_photo);
     }
 
     @Override

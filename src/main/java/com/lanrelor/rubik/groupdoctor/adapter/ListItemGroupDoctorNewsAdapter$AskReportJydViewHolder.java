@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHol
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.lanrelor.rubik.groupdoctor.utils.CircleImageView;
@@ -24,10 +24,10 @@ class ListItemGroupDoctorNewsAdapter$AskReportJydViewHolder implements MultiType
     CircleImageView photoView;
 
     public ListItemGroupDoctorNewsAdapter$AskReportJydViewHolder(View parent) {
-        BK.inject(this, parent);
-        createTimeText = (TextView) BK.findById(parent, R.id.create_time);
-        contentText = (TextView) BK.findById(parent, R.id.content);
-        photoView = (CircleImageView) BK.findById(parent, R.id.photo);
+        ButterKnife.inject(this, parent);
+        createTimeText = ButterKnife.findById(parent, R.id.create_time);
+        contentText = ButterKnife.findById(parent, R.id.content);
+        photoView = ButterKnife.findById(parent, R.id.photo);
     }
 
     ListItemTalkNews talkNews;

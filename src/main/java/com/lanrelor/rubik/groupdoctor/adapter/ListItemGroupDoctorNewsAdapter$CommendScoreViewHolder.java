@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHol
 import android.view.View;
 import android.widget.RatingBar;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.zalvizo.rubik.groupdoctor.R;
@@ -19,7 +19,7 @@ class ListItemGroupDoctorNewsAdapter$CommendScoreViewHolder implements MultiType
     RatingBar ratingBar;
 
     public ListItemGroupDoctorNewsAdapter$CommendScoreViewHolder(View parent) {
-        ratingBar = (RatingBar) BK.findById(parent, R.id.ratingBar);
+        ratingBar = ButterKnife.findById(parent, R.id.ratingBar);
     }
 
     @Override

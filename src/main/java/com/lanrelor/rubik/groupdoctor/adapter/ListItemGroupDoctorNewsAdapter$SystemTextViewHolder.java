@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHol
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemTalkNews;
 import com.zalvizo.rubik.groupdoctor.R;
@@ -19,7 +19,7 @@ class ListItemGroupDoctorNewsAdapter$SystemTextViewHolder implements MultiTypeFa
     TextView contentText;
 
     public ListItemGroupDoctorNewsAdapter$SystemTextViewHolder(View parent) {
-        contentText = (TextView) BK.findById(parent, R.id.content);
+        contentText = ButterKnife.findById(parent, R.id.content);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.rubik.groupdoctor.model.ListItemMyDoctor;
 import com.lanrelor.rubik.groupdoctor.utils.BitmapUtils;
@@ -61,8 +61,8 @@ class ListItemMyDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactor
     public ListItemMyDoctorAdapter$ViewHolder(final ListItemMyDoctorAdapter adapter, View view) {
         super();
         this.adapter = adapter;
-        imageView = (NetworkedCacheableImageView) BK.findById(view, R.id.image);
-        newsIcon = (ImageView) BK.findById(view, R.id.news);
-        textView = (TextView) BK.findById(view, R.id.text);
+        imageView = ButterKnife.findById(view, R.id.image);
+        newsIcon = ButterKnife.findById(view, R.id.news);
+        textView = ButterKnife.findById(view, R.id.text);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.zalvizo.rubik.groupdoctor.R;
 
 public class FacultyInfoDialog extends Dialog implements
@@ -27,9 +27,9 @@ public class FacultyInfoDialog extends Dialog implements
         View view = LayoutInflater.from(context).inflate(
                 R.layout.dialog_register_facult, null);
 
-        okButton = (TextView) BK.findById(view, R.id.ok);
-        titleText = (TextView) BK.findById(view, R.id.title);
-        infoText = (TextView) BK.findById(view, R.id.info);
+        okButton = ButterKnife.findById(view, R.id.ok);
+        titleText = ButterKnife.findById(view, R.id.title);
+        infoText = ButterKnife.findById(view, R.id.info);
 
         okButton.setOnClickListener(this);
 

@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.utils.Toaster;
 import com.zalvizo.rubik.groupdoctor.R;
 import com.pelvofen.utils.ViewUtils;
@@ -79,11 +79,11 @@ public class SearchDialog extends Dialog implements TextWatcher,
 
         View view = LayoutInflater.from(context).inflate(
                 R.layout.dialog_search, null);
-        BK.inject(this, view);
+        ButterKnife.inject(this, view);
 
-        quitButton = (ImageButton) BK.findById(view, R.id.search_quit);
-        searchEdit = (EditText) BK.findById(view, R.id.search_edit);
-        searchButton = (Button) BK.findById(view, R.id.search_button);
+        quitButton = ButterKnife.findById(view, R.id.search_quit);
+        searchEdit = ButterKnife.findById(view, R.id.search_edit);
+        searchButton = ButterKnife.findById(view, R.id.search_button);
 
         searchEdit.addTextChangedListener(this);
 

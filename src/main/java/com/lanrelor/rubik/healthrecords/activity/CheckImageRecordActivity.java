@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.android.camera.Crop;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanbevo.patient.utils.DateUtils;
@@ -100,17 +100,17 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
         // check on submit.
         calendar = Calendar.getInstance();
 
-        checkTimeView = (TextView) BK.findById(this, R.id.check_record_check_time);
+        checkTimeView = ButterKnife.findById(this, R.id.check_record_check_time);
         checkTimeView.setOnClickListener(this);
         findViewById(R.id.check_record_check_time_btn).setOnClickListener(this);
-        photoButton = (ImageButton) BK.findById(this, R.id.photo_img);
+        photoButton = ButterKnife.findById(this, R.id.photo_img);
         photoButton.setOnClickListener(this);
-        photoView = (NetworkedCacheableImageView) BK.findById(this, R.id.photo_img_src);
+        photoView = ButterKnife.findById(this, R.id.photo_img_src);
         photoView.setOnClickListener(this);
-        inputLayout = BK.findById(this, R.id.check_input_lay);
-        tipEdit = (EditText) BK.findById(this, R.id.check_record_check_tip);
-        imageList = (LinearListView) BK.findById(this, R.id.check_record_image_list);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        inputLayout = ButterKnife.findById(this, R.id.check_input_lay);
+        tipEdit = ButterKnife.findById(this, R.id.check_record_check_tip);
+        imageList = ButterKnife.findById(this, R.id.check_record_image_list);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
         // Edit mode shows the stored time and image, and labels the submit button for

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -42,11 +42,11 @@ public class CheckItemListActivity extends BaseLoadViewActivity implements Adapt
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_list_search);
         new HeaderView(this).setTitle(R.string.check_record_add_title);
-        listView = BK.findById(this, android.R.id.list);
-        emptyView = BK.findById(this, android.R.id.empty);
-        progressBar = BK.findById(this, R.id.pb_loading);
-        searchButton = BK.findById(this, R.id.btn_search);
-        searchEdit = BK.findById(this, R.id.edtv_search);
+        listView = ButterKnife.findById(this, android.R.id.list);
+        emptyView = ButterKnife.findById(this, android.R.id.empty);
+        progressBar = ButterKnife.findById(this, R.id.pb_loading);
+        searchButton = ButterKnife.findById(this, R.id.btn_search);
+        searchEdit = ButterKnife.findById(this, R.id.edtv_search);
         // The search button stays hidden because filtering is driven by text changes, not by a
         // button press.
         ViewUtils.setGone(searchButton, true);

@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.android.camera.Crop;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.utils.DateUtils;
@@ -83,14 +83,14 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
         // The calendar starts at the current time in both modes. It seeds the date picker and is
         // the date checked against now on submit.
         calendar = Calendar.getInstance();
-        timeText = BK.findById(this, R.id.check_record_check_time);
+        timeText = ButterKnife.findById(this, R.id.check_record_check_time);
         timeText.setOnClickListener(this);
         findViewById(R.id.check_record_check_time_btn).setOnClickListener(this);
-        photoButton = BK.findById(this, R.id.photo_img);
+        photoButton = ButterKnife.findById(this, R.id.photo_img);
         photoButton.setOnClickListener(this);
-        photoImage = BK.findById(this, R.id.photo_img_src);
-        tipEdit = BK.findById(this, R.id.check_record_check_tip);
-        submitButton = BK.findById(this, R.id.submit);
+        photoImage = ButterKnife.findById(this, R.id.photo_img_src);
+        tipEdit = ButterKnife.findById(this, R.id.check_record_check_tip);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         if (classRecordId != -1) {
             timeText.setText(checkTime);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -24,10 +24,10 @@ public class CheckRecordClassListActivity extends BaseFragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_check_record_class_list);
-        submitButton = BK.findById(this, R.id.submit);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         Bundles.restoreInstanceState(this, savedInstanceState);
         new HeaderView(this).setTitle(R.string.check_record_title);
-        BK.inject(this);
+        ButterKnife.inject(this);
         // The submit button is hidden by default in the shared layout and is made visible here to
         // act as Add.
         ViewUtils.setGone(findViewById(R.id.submit), false);

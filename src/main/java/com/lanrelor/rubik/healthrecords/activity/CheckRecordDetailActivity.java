@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -45,10 +45,10 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
         }
       //设置显示布局
         setContentView(R.layout.layout_check_record_detail);
-        imageLayout = BK.findById(this, R.id.img_layout);
-        image = BK.findById(this, R.id.check_record_detail_image);
+        imageLayout = ButterKnife.findById(this, R.id.img_layout);
+        image = ButterKnife.findById(this, R.id.check_record_detail_image);
         image.setOnClickListener(this);
-        contentText = BK.findById(this, R.id.check_record_detail_text);
+        contentText = ButterKnife.findById(this, R.id.check_record_detail_text);
         findViewById(R.id.ibtn_right_small).setOnClickListener(this);
 
         new HeaderView(this).setTitle(name).setRightIcon(R.drawable.btn_header_modify);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanbevo.patient.widget.PagerSlidingTabStrip;
@@ -42,9 +42,9 @@ public class CheckRecordMainActivity extends BaseFragmentActivity {
         }
         setContentView(R.layout.layout_check_record_main);
         new HeaderView(this).setTitle(R.string.check_record_title);
-        pager = BK.findById(this, R.id.pager);
-        tabs = BK.findById(this, R.id.tabs);
-        submitButton = BK.findById(this, R.id.submit);
+        pager = ButterKnife.findById(this, R.id.pager);
+        tabs = ButterKnife.findById(this, R.id.tabs);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanbevo.patient.widget.LinearListView;
@@ -71,13 +71,13 @@ public class CheckRecordMutiDetailActivity extends
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
         this.setContentView(R.layout.layout_check_record_muti_detail);
-        imgLayout = BK.findById(this, R.id.img_layout);
-        contentLay = BK.findById(this, R.id.content_lay);
-        detailText = (TextView) BK.findById(this, R.id.check_record_detail_text);
-        detailImage = (NetworkedCacheableImageView) BK.findById(this, R.id.check_record_detail_image);
+        imgLayout = ButterKnife.findById(this, R.id.img_layout);
+        contentLay = ButterKnife.findById(this, R.id.content_lay);
+        detailText = ButterKnife.findById(this, R.id.check_record_detail_text);
+        detailImage = ButterKnife.findById(this, R.id.check_record_detail_image);
 
         detailImage.setOnClickListener(this);
-        detailList = (LinearListView) BK.findById(this, R.id.check_muti_detail_list);
+        detailList = ButterKnife.findById(this, R.id.check_muti_detail_list);
 
         this.findViewById(R.id.ibtn_right_small).setOnClickListener(this);
         new HeaderView(CheckRecordMutiDetailActivity.this)

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ReportSaveDetailModel;
@@ -55,15 +55,15 @@ public class CheckReportExamDetailActivity extends BaseLoadingActivity
         }
         this.setContentView(R.layout.check_report_detail);
 
-        reportIdText = (TextView) BK.findById(this, R.id.report_id);
-        reportNameText = (TextView) BK.findById(this, R.id.report_name);
-        reportTimeText = (TextView) BK.findById(this, R.id.report_time);
-        reportResultText = (TextView) BK.findById(this, R.id.report_result);
-        reportConsultText = (TextView) BK.findById(this, R.id.report_consult);
-        titleText = (TextView) BK.findById(this, R.id.title);
-        backButton = (Button) BK.findById(this, R.id.back);
-        settingsButton = (Button) BK.findById(this, R.id.settings);
-        nomorlButton = (Button) BK.findById(this, R.id.nomorl);
+        reportIdText = ButterKnife.findById(this, R.id.report_id);
+        reportNameText = ButterKnife.findById(this, R.id.report_name);
+        reportTimeText = ButterKnife.findById(this, R.id.report_time);
+        reportResultText = ButterKnife.findById(this, R.id.report_result);
+        reportConsultText = ButterKnife.findById(this, R.id.report_consult);
+        titleText = ButterKnife.findById(this, R.id.title);
+        backButton = ButterKnife.findById(this, R.id.back);
+        settingsButton = ButterKnife.findById(this, R.id.settings);
+        nomorlButton = ButterKnife.findById(this, R.id.nomorl);
         // The settings button is turned into a send button, and the nomorl button is hidden.
         ViewUtils.setInvisible(settingsButton, false);
         titleText.setText(R.string.ask_online_temp8);

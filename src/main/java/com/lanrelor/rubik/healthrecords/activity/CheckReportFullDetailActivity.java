@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.widget.LinearListView;
 import com.lanrelor.rubik.healthrecord.R;
@@ -70,22 +70,22 @@ public class CheckReportFullDetailActivity extends BaseLoadingActivity
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
         this.setContentView(R.layout.fullcheck_get_detail);
-        itemList = (LinearListView) BK.findById(this, R.id.list_view);
-        reportNoEdit = (EditText) BK.findById(this, R.id.report_no);
-        patWardNameEdit = (EditText) BK.findById(this, R.id.pat_ward_name);
-        reportTimeEdit = (EditText) BK.findById(this, R.id.report_time);
-        receiveTimeEdit = (EditText) BK.findById(this, R.id.receive_time);
-        collectTimeEdit = (EditText) BK.findById(this, R.id.collect_time);
+        itemList = ButterKnife.findById(this, R.id.list_view);
+        reportNoEdit = ButterKnife.findById(this, R.id.report_no);
+        patWardNameEdit = ButterKnife.findById(this, R.id.pat_ward_name);
+        reportTimeEdit = ButterKnife.findById(this, R.id.report_time);
+        receiveTimeEdit = ButterKnife.findById(this, R.id.receive_time);
+        collectTimeEdit = ButterKnife.findById(this, R.id.collect_time);
 
-        titleText = (TextView) BK.findById(this, R.id.title);
-        backButton = (Button) BK.findById(this, R.id.back);
+        titleText = ButterKnife.findById(this, R.id.title);
+        backButton = ButterKnife.findById(this, R.id.back);
         // Both header buttons route to onClick, which handles back and send.
         backButton.setOnClickListener(this);
-        settingsButton = (Button) BK.findById(this, R.id.settings);
+        settingsButton = ButterKnife.findById(this, R.id.settings);
         settingsButton.setOnClickListener(this);
-        nomorlButton = (Button) BK.findById(this, R.id.nomorl);
-        reportJySeekButton = (Button) BK.findById(this, R.id.report_jy_seek);
-        reportJySendButton = (Button) BK.findById(this, R.id.report_jy_send);
+        nomorlButton = ButterKnife.findById(this, R.id.nomorl);
+        reportJySeekButton = ButterKnife.findById(this, R.id.report_jy_seek);
+        reportJySendButton = ButterKnife.findById(this, R.id.report_jy_send);
         ViewUtils.setInvisible(settingsButton, false);
         titleText.setText(R.string.ask_online_temp12);
         backButton

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -44,13 +44,13 @@ public class DoctorBedActivity extends BaseLoadViewActivity {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		setContentView(R.layout.layout_doctor_bed_detail);
-		BK.inject(this);
-		nameText = (TextView) BK.findById(this, R.id.doctor_bed_name);
-		typeText = (TextView) BK.findById(this, R.id.doctor_bed_type);
-		timeText = (TextView) BK.findById(this, R.id.doctor_bed_time);
-		daysText = (TextView) BK.findById(this, R.id.doctor_bed_days);
-		stateText = (TextView) BK.findById(this, R.id.doctor_bed_state);
-		submitButton = (Button) BK.findById(this, R.id.submit);
+		ButterKnife.inject(this);
+		nameText = ButterKnife.findById(this, R.id.doctor_bed_name);
+		typeText = ButterKnife.findById(this, R.id.doctor_bed_type);
+		timeText = ButterKnife.findById(this, R.id.doctor_bed_time);
+		daysText = ButterKnife.findById(this, R.id.doctor_bed_days);
+		stateText = ButterKnife.findById(this, R.id.doctor_bed_state);
+		submitButton = ButterKnife.findById(this, R.id.submit);
 		new DoctorBedTask(DoctorBedActivity.this,this)
 				.setParams(type,contentId).refresh();
 		new HeaderView(DoctorBedActivity.this)

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -45,12 +45,12 @@ public class DoctorBillingActivity extends BaseLoadViewActivity {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		setContentView(R.layout.layout_doctor_billing_detail);
-		BK.inject(this);
-		nameText = (TextView) BK.findById(this, R.id.doctor_bill_name);
-		feeText = (TextView) BK.findById(this, R.id.doctor_bill_fee);
-		stateText = (TextView) BK.findById(this, R.id.doctor_bill_state);
-		timeText = (TextView) BK.findById(this, R.id.doctor_bill_time);
-		submitButton = (Button) BK.findById(this, R.id.submit);
+		ButterKnife.inject(this);
+		nameText = ButterKnife.findById(this, R.id.doctor_bill_name);
+		feeText = ButterKnife.findById(this, R.id.doctor_bill_fee);
+		stateText = ButterKnife.findById(this, R.id.doctor_bill_state);
+		timeText = ButterKnife.findById(this, R.id.doctor_bill_time);
+		submitButton = ButterKnife.findById(this, R.id.submit);
 		new DoctorBillingTask(DoctorBillingActivity.this,this)
 				.setParams(type,contentId,className).refresh();
 		new HeaderView(DoctorBillingActivity.this)

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -48,12 +48,12 @@ public class DoctorReActivity extends BaseLoadViewActivity {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		setContentView(R.layout.layout_doctor_register_detail);
-		depText = (TextView) BK.findById(this, R.id.doctor_re_dep);
-		feeText = (TextView) BK.findById(this, R.id.doctor_re_fee);
-		stateText = (TextView) BK.findById(this, R.id.doctor_re_state);
-		startTimeText = (TextView) BK.findById(this, R.id.doctor_re_stime);
-		endTimeText = (TextView) BK.findById(this, R.id.doctor_re_etime);
-		submitButton = (Button) BK.findById(this, R.id.submit);
+		depText = ButterKnife.findById(this, R.id.doctor_re_dep);
+		feeText = ButterKnife.findById(this, R.id.doctor_re_fee);
+		stateText = ButterKnife.findById(this, R.id.doctor_re_state);
+		startTimeText = ButterKnife.findById(this, R.id.doctor_re_stime);
+		endTimeText = ButterKnife.findById(this, R.id.doctor_re_etime);
+		submitButton = ButterKnife.findById(this, R.id.submit);
 		new DoctorReTask(DoctorReActivity.this,this)
 				.setParams(type,contentId,newsId,acceptId).refresh();
 		new HeaderView(DoctorReActivity.this)

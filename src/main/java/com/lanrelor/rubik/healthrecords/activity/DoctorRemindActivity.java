@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
@@ -39,8 +39,8 @@ public class DoctorRemindActivity extends BaseLoadingActivity {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
 
-        keyView = (TextView) BK.findById(this, R.id.key);
-        timeView = (TextView) BK.findById(this, R.id.time);
+        keyView = ButterKnife.findById(this, R.id.key);
+        timeView = ButterKnife.findById(this, R.id.time);
 
         // classType must be a decimal integer string, because Integer.valueOf throws on null or
         // other text. Types other than 4, 5 and 6 leave the header title unset.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.utils.DateUtils;
@@ -82,19 +82,19 @@ public class DrugRecordAddActivity extends BaseLoadingActivity implements View.O
 
         setContentView(R.layout.layout_drug_record_add);
 
-        startTimeView = (TextView) BK.findById(this, R.id.drug_record_add_start_time);
+        startTimeView = ButterKnife.findById(this, R.id.drug_record_add_start_time);
         startTimeView.setOnClickListener(this);
         findViewById(R.id.drug_record_add_start_time_btn).setOnClickListener(this);
-        stopTimeView = (TextView) BK.findById(this, R.id.drug_record_add_stop_time);
+        stopTimeView = ButterKnife.findById(this, R.id.drug_record_add_stop_time);
         stopTimeView.setOnClickListener(this);
         findViewById(R.id.drug_record_add_stop_time_btn).setOnClickListener(this);
-        drugTypeView = (TextView) BK.findById(this, R.id.drug_record_add_type);
+        drugTypeView = ButterKnife.findById(this, R.id.drug_record_add_type);
         drugTypeView.setOnClickListener(this);
-        doseSelectEdit = (EditText) BK.findById(this, R.id.drug_record_add_dose_select);
-        timesEdit = (EditText) BK.findById(this, R.id.drug_record_add_times);
-        drugNameEdit = (EditText) BK.findById(this, R.id.drug_record_add_name);
-        doseEdit = (EditText) BK.findById(this, R.id.drug_record_add_dose);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        doseSelectEdit = ButterKnife.findById(this, R.id.drug_record_add_dose_select);
+        timesEdit = ButterKnife.findById(this, R.id.drug_record_add_times);
+        drugNameEdit = ButterKnife.findById(this, R.id.drug_record_add_name);
+        doseEdit = ButterKnife.findById(this, R.id.drug_record_add_dose);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
         defaultStopText = getString(R.string.drug_title_6);

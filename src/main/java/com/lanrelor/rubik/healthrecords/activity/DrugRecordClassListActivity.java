@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -31,7 +31,7 @@ public class DrugRecordClassListActivity extends BaseFragmentActivity {
         new HeaderView(this).setTitle(R.string.drug_record_title);
         // setGone with false shows the submit button that this shared layout otherwise has.
         ViewUtils.setGone(findViewById(R.id.submit), false);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setText(R.string.add);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -63,10 +63,10 @@ public class DrugRemindActivity extends BaseFragmentActivity implements AdapterV
             Bundles.restoreInstanceState(this, savedInstanceState);
             remindId = savedInstanceState.getInt("id", -1);
         }
-        emptyView = (TextView) BK.findById(this, android.R.id.empty);
-        progressBar = (ProgressBar) BK.findById(this, R.id.progress);
-        addButton = (Button) BK.findById(this, R.id.submit);
-        listView = (ListView) BK.findById(this, R.id.drug_remind_list);
+        emptyView = ButterKnife.findById(this, android.R.id.empty);
+        progressBar = ButterKnife.findById(this, R.id.progress);
+        addButton = ButterKnife.findById(this, R.id.submit);
+        listView = ButterKnife.findById(this, R.id.drug_remind_list);
         userPrefs = getSharedPreferences("app_config", Context.MODE_PRIVATE);
         // Alarms are stored per user name, which is an empty string when none is saved.
         userId = userPrefs.getString("name", "");

@@ -19,7 +19,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
@@ -122,12 +122,12 @@ public class DrugRemindAddActivity extends BaseLoadingActivity implements TimePi
     }
 
     private void initViews() {
-        drugNameView = (TextView) BK.findById(this, R.id.drug_name);
-        startDayView = (TextView) BK.findById(this, R.id.drug_start_day);
-        rateView = (TextView) BK.findById(this, R.id.drug_rate);
+        drugNameView = ButterKnife.findById(this, R.id.drug_name);
+        startDayView = ButterKnife.findById(this, R.id.drug_start_day);
+        rateView = ButterKnife.findById(this, R.id.drug_rate);
 
-        drugAddList = (LinearListView) BK.findById(this, R.id.drug_add_list);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        drugAddList = ButterKnife.findById(this, R.id.drug_add_list);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
         findViewById(R.id.remind_add_day).setOnClickListener(this);
         findViewById(R.id.remind_add_time).setOnClickListener(this);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -46,7 +46,7 @@ public class HealthBodySysListActivity extends BaseFragmentActivity {
         fragment = HealthBodySysListFragment.newInstance(classId);
         getSupportFragmentManager().beginTransaction().replace(R.id.list_container, fragment).commit();
 
-        bt_submit = (Button) BK.findById(this, R.id.submit);
+        bt_submit = ButterKnife.findById(this, R.id.submit);
         bt_submit.setText(R.string.health_data_disease_add_title_6);
         bt_submit.setOnClickListener(new View.OnClickListener() {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -31,7 +31,7 @@ public class HealthDiscomfortActivity extends BaseFragmentActivity {
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        bt_submit = (Button) BK.findById(this, R.id.submit);
+        bt_submit = ButterKnife.findById(this, R.id.submit);
         bt_submit.setText(R.string.add);
         bt_submit.setOnClickListener(new View.OnClickListener() {
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.android.camera.Crop;
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
@@ -101,13 +101,13 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
         // compared against "now" in submit.
         calendar = Calendar.getInstance();
 
-        discomfortList = (LinearListView) BK.findById(this, R.id.discomfort_list);
-        timeView = (TextView) BK.findById(this, R.id.time);
-        detailEdit = (EditText) BK.findById(this, R.id.discomfort_add_detail);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        discomfortList = ButterKnife.findById(this, R.id.discomfort_list);
+        timeView = ButterKnife.findById(this, R.id.time);
+        detailEdit = ButterKnife.findById(this, R.id.discomfort_add_detail);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
-        photoImage = (NetworkedCacheableImageView) BK.findById(this, R.id.photo_img);
+        photoImage = ButterKnife.findById(this, R.id.photo_img);
 
 
         findViewById(R.id.discomfort_add_time_btn).setOnClickListener(this);

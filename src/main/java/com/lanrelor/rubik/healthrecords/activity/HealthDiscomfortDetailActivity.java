@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
@@ -51,13 +51,13 @@ public class HealthDiscomfortDetailActivity extends BaseLoadViewActivity impleme
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        detailList = (LinearListView) BK.findById(this, R.id.discomfort_detail_list);
-        imgLayout = (View) BK.findById(this, R.id.img_layout);
-        image = (NetworkedCacheableImageView) BK.findById(this, R.id.health_data_discomfort_img);
+        detailList = ButterKnife.findById(this, R.id.discomfort_detail_list);
+        imgLayout = ButterKnife.findById(this, R.id.img_layout);
+        image = ButterKnife.findById(this, R.id.health_data_discomfort_img);
         image.setOnClickListener(this);
-        timeView = (TextView) BK.findById(this, R.id.time);
-        nameView = (TextView) BK.findById(this, R.id.name);
-        detailView = (TextView) BK.findById(this, R.id.detail);
+        timeView = ButterKnife.findById(this, R.id.time);
+        nameView = ButterKnife.findById(this, R.id.name);
+        detailView = ButterKnife.findById(this, R.id.detail);
         findViewById(R.id.ibtn_right_small).setOnClickListener(this);
         // showDetail fills the views once onLoadFinish hands back the model.
         loadDetail();

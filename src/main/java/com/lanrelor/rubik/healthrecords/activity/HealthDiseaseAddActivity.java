@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -72,11 +72,11 @@ public class HealthDiseaseAddActivity extends BaseFragmentActivity implements
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
 		setContentView(R.layout.layout_health_disease_add);
-		timeView = BK.findById(this, R.id.time);
-		titleView = BK.findById(this, R.id.disease_name_title);
-		nameEdit = BK.findById(this, R.id.disease_add_name);
-		detailEdit = BK.findById(this, R.id.disease_add_detail);
-		submitButton = BK.findById(this, R.id.submitBtn);
+		timeView = ButterKnife.findById(this, R.id.time);
+		titleView = ButterKnife.findById(this, R.id.disease_name_title);
+		nameEdit = ButterKnife.findById(this, R.id.disease_add_name);
+		detailEdit = ButterKnife.findById(this, R.id.disease_add_detail);
+		submitButton = ButterKnife.findById(this, R.id.submitBtn);
 		submitButton.setOnClickListener(this);
 		findViewById(R.id.discomfort_add_time_btn).setOnClickListener(this);
 		String typeString = "";

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -50,10 +50,10 @@ public class HealthDiseaseDetailActivity extends BaseFragmentActivity {
 			classType = savedInstanceState.getString("class_type");
 		}
 		headerView = new HeaderView(this).setRightIcon(R.drawable.btn_header_modify);
-		diseaseTitleView = BK.findById(this, R.id.disease_title);
-		timeView = BK.findById(this, R.id.time);
-		nameView = BK.findById(this, R.id.name);
-		detailView = BK.findById(this, R.id.detail);
+		diseaseTitleView = ButterKnife.findById(this, R.id.disease_title);
+		timeView = ButterKnife.findById(this, R.id.time);
+		nameView = ButterKnife.findById(this, R.id.name);
+		detailView = ButterKnife.findById(this, R.id.detail);
 		
 		// Name and time are read from the views, so edits returned through onActivityResult carry
 		// into the next edit. Detail comes from classDetail.

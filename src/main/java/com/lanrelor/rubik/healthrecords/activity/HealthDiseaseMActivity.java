@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.view.View;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
@@ -29,7 +29,7 @@ public class HealthDiseaseMActivity extends BaseFragmentActivity {
 		if (savedInstanceState != null) {
 			Bundles.restoreInstanceState(this, savedInstanceState);
 		}
-		submitButton = BK.findById(this, R.id.submit);
+		submitButton = ButterKnife.findById(this, R.id.submit);
 		submitButton.setText(R.string.add);
 		submitButton.setOnClickListener(new View.OnClickListener() {
 

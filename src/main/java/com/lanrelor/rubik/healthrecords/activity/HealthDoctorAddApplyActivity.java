@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.utils.Toaster;
@@ -38,8 +38,8 @@ public class HealthDoctorAddApplyActivity extends BaseLoadingActivity implements
 			Bundles.restoreInstanceState(this, savedInstanceState);
 			barcode = savedInstanceState.getString("barcode");
 		}
-		contentEdit = BK.findById(this, R.id.content);
-		submitButton = BK.findById(this, R.id.submit);
+		contentEdit = ButterKnife.findById(this, R.id.content);
+		submitButton = ButterKnife.findById(this, R.id.submit);
 		submitButton.setOnClickListener(this);
 		new HeaderView(this).setTitle(R.string.health_data_add_doctor_apply);
 	}

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ListView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -33,11 +33,11 @@ public class HealthDoctorAddMainActivity extends BaseLoadViewActivity
 		new HeaderView(this).setTitle(R.string.health_data_invitationclde_title).setRightIcon(
 				R.drawable.btn_title_search);
 		findViewById(R.id.ibtn_right_small).setOnClickListener(this);
-		sysButton = BK.findById(this, R.id.sys);
+		sysButton = ButterKnife.findById(this, R.id.sys);
 		sysButton.setOnClickListener(this);
-		invitationButton = BK.findById(this, R.id.yqm);
+		invitationButton = ButterKnife.findById(this, R.id.yqm);
 		invitationButton.setOnClickListener(this);
-		doctorList = BK.findById(this, R.id.list);
+		doctorList = ButterKnife.findById(this, R.id.list);
 		// The doctor list is requested again on every creation, including after recreation.
 		new DoctorAddListTask(this, this).refresh();
 	}

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadViewActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -49,15 +49,15 @@ public class HealthDoctorAddSearchActivity extends BaseLoadViewActivity implemen
         HeaderView headerView = new HeaderView(this);
         headerView.setTitle(R.string.health_data_invitationclde_title);
 
-        listView = (ListView) BK.findById(this, android.R.id.list);
-        emptyView = (TextView) BK.findById(this, android.R.id.empty);
-        progressBar = (ProgressBar) BK.findById(this, R.id.pb_loading);
-        searchButton = BK.findById(this, R.id.btn_search);
+        listView = ButterKnife.findById(this, android.R.id.list);
+        emptyView = ButterKnife.findById(this, android.R.id.empty);
+        progressBar = ButterKnife.findById(this, R.id.pb_loading);
+        searchButton = ButterKnife.findById(this, R.id.btn_search);
         // Stays disabled until the text watcher sees a non-empty keyword, so an empty search is
         // never sent from here.
         searchButton.setEnabled(false);
         searchButton.setOnClickListener(this);
-        searchEdit = (EditText) BK.findById(this, R.id.edtv_search);
+        searchEdit = ButterKnife.findById(this, R.id.edtv_search);
         ViewUtils.setGone(progressBar, true);
         emptyView.setText(R.string.tip_no_data);
 

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -30,7 +30,7 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_invitation_doctor);
-        BK.inject(this);
+        ButterKnife.inject(this);
 
         // Extras are read only on a fresh start. After recreation they are skipped in favour of
         // the saved bundle. A missing class_id becomes 0.
@@ -45,8 +45,8 @@ public class HealthDoctorInvitationNewActivity extends BaseLoadingActivity imple
             className = savedInstanceState.getString("class_name");
         }
 
-        doctorNameView = (TextView) BK.findById(this, R.id.doctor_name);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        doctorNameView = ButterKnife.findById(this, R.id.doctor_name);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
         doctorNameView.setText(className);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.Button;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanbevo.patient.widget.PagerSlidingTabStrip;
@@ -36,9 +36,9 @@ public class HealthDoctorMainActivity extends BaseFragmentActivity {
         needRefresh = false;
         HeaderView headerView = new HeaderView(this);
         headerView.setTitle(R.string.health_record_doctor_title);
-        viewPager = (ViewPager) BK.findById(this, R.id.pager);
-        tabStrip = (PagerSlidingTabStrip) BK.findById(this, R.id.tabs);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        viewPager = ButterKnife.findById(this, R.id.pager);
+        tabStrip = ButterKnife.findById(this, R.id.tabs);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         pageAdapter = new HealthDoctorPageAdapter(this.getSupportFragmentManager(), this);
         tabStrip.initTabs();
         viewPager.setAdapter(pageAdapter);

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.rubik.healthrecord.R;
@@ -37,8 +37,8 @@ public class HealthInvitationcodeGetActivity extends BaseLoadingActivity impleme
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
         }
-        this.codeEdit = (EditText) BK.findById(this, R.id.code_edit);
-        this.submitButton = (Button) BK.findById(this, R.id.submit);
+        this.codeEdit = ButterKnife.findById(this, R.id.code_edit);
+        this.submitButton = ButterKnife.findById(this, R.id.submit);
         this.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,7 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanbevo.patient.widget.PagerSlidingTabStrip;
@@ -37,9 +37,9 @@ public class MyDoctorActivity extends BaseFragmentActivity implements View.OnCli
         setContentView(R.layout.layout_pager_tabs);
         HeaderView headerView = new HeaderView(this).setup();
         headerView.setTitle(R.string.health_record_doctor_title);
-        viewPager = (ViewPager) BK.findById(this, R.id.pager);
-        tabStrip = (PagerSlidingTabStrip) BK.findById(this, R.id.tabs);
-        submitButton = (Button) BK.findById(this, R.id.submit);
+        viewPager = ButterKnife.findById(this, R.id.pager);
+        tabStrip = ButterKnife.findById(this, R.id.tabs);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         pageAdapter = new MyDoctorPageAdapter(
                 this.getSupportFragmentManager(), this);
         tabStrip.initTabs();

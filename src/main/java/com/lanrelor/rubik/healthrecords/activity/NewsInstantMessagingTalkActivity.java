@@ -29,7 +29,7 @@ import com.android.camera.Crop;
 import com.lanbevo.patient.AppConfig;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.HeaderView;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.ui.HeaderFooterListAdapter;
 import com.lanbevo.patient.ui.ListViewScrollHeader;
@@ -141,27 +141,27 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 		}
 		header = new HeaderView(this).setTitle(talkName);
 		
-		listView = (ListView) BK.findById(this, R.id.list_view);
-		addToolButton = (Button) BK.findById(this, R.id.add_tool);
+		listView = ButterKnife.findById(this, R.id.list_view);
+		addToolButton = ButterKnife.findById(this, R.id.add_tool);
 		addToolButton.setOnClickListener(this);
-		talkEdit = (EditText) BK.findById(this, R.id.talk_edit);
-		talkSendButton = (Button) BK.findById(this, R.id.talk_send);
+		talkEdit = ButterKnife.findById(this, R.id.talk_edit);
+		talkSendButton = ButterKnife.findById(this, R.id.talk_send);
 		talkSendButton.setOnClickListener(this);
-		sendToolLayout = (LinearLayout) BK.findById(this, R.id.send_tool);
-		sendCameraButton = (ImageButton) BK.findById(this, R.id.send_crama);
+		sendToolLayout = ButterKnife.findById(this, R.id.send_tool);
+		sendCameraButton = ButterKnife.findById(this, R.id.send_crama);
 		sendCameraButton.setOnClickListener(this);
-		sendPictureButton = (ImageButton) BK.findById(this, R.id.send_picture);
+		sendPictureButton = ButterKnife.findById(this, R.id.send_picture);
 		sendPictureButton.setOnClickListener(this);
-		addVideoButton = (Button) BK.findById(this, R.id.add_video);
+		addVideoButton = ButterKnife.findById(this, R.id.add_video);
 		addVideoButton.setOnClickListener(this);
-		talkButton = (Button) BK.findById(this, R.id.talk_button);
-		recordProgress = (ProgressBar) BK.findById(this, R.id.recode_progress);
-		mediaLayout = (RelativeLayout) BK.findById(this, R.id.layout_media);
-		volumeImage = (ImageView) BK.findById(this, R.id.mvVolume);
-		recordLayout = (LinearLayout) BK.findById(this, R.id.recode_layout);
-		cancelImage = (ImageView) BK.findById(this, R.id.cancel_image);
-		shortImage = (ImageView) BK.findById(this, R.id.short_image);
-		recordTip = (TextView) BK.findById(this, R.id.recode_tip);
+		talkButton = ButterKnife.findById(this, R.id.talk_button);
+		recordProgress = ButterKnife.findById(this, R.id.recode_progress);
+		mediaLayout = ButterKnife.findById(this, R.id.layout_media);
+		volumeImage = ButterKnife.findById(this, R.id.mvVolume);
+		recordLayout = ButterKnife.findById(this, R.id.recode_layout);
+		cancelImage = ButterKnife.findById(this, R.id.cancel_image);
+		shortImage = ButterKnife.findById(this, R.id.short_image);
+		recordTip = ButterKnife.findById(this, R.id.recode_tip);
 		// The camera output, the crop target and the file decoded on request 10 are all this one
 		// path.
 		imageUri = Uri.parse("file:///sdcard/temp.jpg");

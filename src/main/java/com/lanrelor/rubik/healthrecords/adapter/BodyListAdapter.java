@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -35,7 +35,7 @@ public class BodyListAdapter extends FactoryAdapter {
         TextView nameView;
 
         ViewHolder(View view) {
-            nameView = (TextView) BK.findById(view, R.id.tv_list_text_body);
+            nameView = ButterKnife.findById(view, R.id.tv_list_text_body);
         }
 
         @Override

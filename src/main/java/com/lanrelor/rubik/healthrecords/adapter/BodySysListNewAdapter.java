@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -38,8 +38,8 @@ public class BodySysListNewAdapter extends FactoryAdapter {
         CheckBox checkBox;
 
         ViewHolder(View view) {
-            nameView = (TextView) BK.findById(view, R.id.tv_list_text_syn);
-            checkBox = (CheckBox) BK.findById(view, R.id.check_box);
+            nameView = ButterKnife.findById(view, R.id.tv_list_text_syn);
+            checkBox = ButterKnife.findById(view, R.id.check_box);
         }
 
         @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -44,9 +44,9 @@ public class DiscomfortAddSysAdapter extends FactoryAdapter {
         ImageButton deleteButton;
 
         ViewHolder(View view) {
-            keyView = (TextView) BK.findById(view, R.id.key);
-            valueView = (TextView) BK.findById(view, R.id.value);
-            deleteButton = (ImageButton) BK.findById(view, R.id.del);
+            keyView = ButterKnife.findById(view, R.id.key);
+            valueView = ButterKnife.findById(view, R.id.value);
+            deleteButton = ButterKnife.findById(view, R.id.del);
         }
 
         @Override

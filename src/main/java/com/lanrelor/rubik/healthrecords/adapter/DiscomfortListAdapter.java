@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -49,10 +49,10 @@ public class DiscomfortListAdapter extends FactoryAdapter {
         ImageView pictureView;
 
         ViewHolder(View view) {
-            nameView = (TextView) BK.findById(view, R.id.name);
-            sysView = (TextView) BK.findById(view, R.id.sys);
-            timeView = (TextView) BK.findById(view, R.id.time);
-            pictureView = (ImageView) BK.findById(view, R.id.img);
+            nameView = ButterKnife.findById(view, R.id.name);
+            sysView = ButterKnife.findById(view, R.id.sys);
+            timeView = ButterKnife.findById(view, R.id.time);
+            pictureView = ButterKnife.findById(view, R.id.img);
         }
 
         @Override

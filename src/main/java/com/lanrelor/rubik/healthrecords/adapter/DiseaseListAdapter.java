@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -46,9 +46,9 @@ public class DiseaseListAdapter extends FactoryAdapter {
         TextView detailView;
 
         ViewHolder(View view) {
-            nameView = (TextView) BK.findById(view, R.id.name);
-            timeView = (TextView) BK.findById(view, R.id.time);
-            detailView = (TextView) BK.findById(view, R.id.detail);
+            nameView = ButterKnife.findById(view, R.id.name);
+            timeView = ButterKnife.findById(view, R.id.time);
+            detailView = ButterKnife.findById(view, R.id.detail);
         }
 
         @Override

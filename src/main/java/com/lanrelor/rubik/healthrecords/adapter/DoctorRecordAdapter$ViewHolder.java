@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemDoctorModel;
@@ -22,10 +22,10 @@ class DoctorRecordAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory
     private TextView timeView;
 
     public DoctorRecordAdapter$ViewHolder(View view) {
-        this.point = (ImageView) BK.findById(view, R.id.point);
-        this.keyView = (TextView) BK.findById(view, R.id.key);
-        this.valueView = (TextView) BK.findById(view, R.id.value);
-        this.timeView = (TextView) BK.findById(view, R.id.time);
+        this.point = ButterKnife.findById(view, R.id.point);
+        this.keyView = ButterKnife.findById(view, R.id.key);
+        this.valueView = ButterKnife.findById(view, R.id.value);
+        this.timeView = ButterKnife.findById(view, R.id.time);
     }
 
     @Override

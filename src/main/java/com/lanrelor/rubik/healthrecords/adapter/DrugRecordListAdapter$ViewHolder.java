@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.rubik.healthrecord.R;
 import com.lanrelor.rubik.healthrecords.model.ListItemDrugModel;
@@ -35,19 +35,19 @@ class DrugRecordListAdapter$ViewHolder implements FactoryAdapter$ViewHolderFacto
     private ArrayList ids;
 
     public DrugRecordListAdapter$ViewHolder(View view, ArrayList arraylist) {
-        this.timeView = (TextView) BK.findById(view, R.id.list_item_drug_record_time);
-        this.nameView = (TextView) BK.findById(view, R.id.list_item_drug_record_name);
-        this.alarmIcon = (ImageView) BK.findById(view, R.id.list_item_drug_record_alarm);
-        this.typeView = (TextView) BK.findById(view, R.id.list_item_drug_record_type);
-        this.numberView = (TextView) BK.findById(view, R.id.list_item_drug_record_number);
-        this.unitView = (TextView) BK.findById(view, R.id.list_item_drug_record_unit);
-        this.timesView = (TextView) BK.findById(view, R.id.list_item_drug_record_times);
-        this.rateView = (TextView) BK.findById(view, R.id.list_item_drug_record_rate);
-        this.sizeView = (TextView) BK.findById(view, R.id.list_item_drug_record_size);
-        this.guiView = (TextView) BK.findById(view, R.id.list_item_drug_record_gui);
-        this.typesView = (TextView) BK.findById(view, R.id.list_item_drug_record_types);
-        this.leftItem = BK.findById(view, R.id.item_left);
-        this.rightItem = BK.findById(view, R.id.item_right);
+        this.timeView = ButterKnife.findById(view, R.id.list_item_drug_record_time);
+        this.nameView = ButterKnife.findById(view, R.id.list_item_drug_record_name);
+        this.alarmIcon = ButterKnife.findById(view, R.id.list_item_drug_record_alarm);
+        this.typeView = ButterKnife.findById(view, R.id.list_item_drug_record_type);
+        this.numberView = ButterKnife.findById(view, R.id.list_item_drug_record_number);
+        this.unitView = ButterKnife.findById(view, R.id.list_item_drug_record_unit);
+        this.timesView = ButterKnife.findById(view, R.id.list_item_drug_record_times);
+        this.rateView = ButterKnife.findById(view, R.id.list_item_drug_record_rate);
+        this.sizeView = ButterKnife.findById(view, R.id.list_item_drug_record_size);
+        this.guiView = ButterKnife.findById(view, R.id.list_item_drug_record_gui);
+        this.typesView = ButterKnife.findById(view, R.id.list_item_drug_record_types);
+        this.leftItem = ButterKnife.findById(view, R.id.item_left);
+        this.rightItem = ButterKnife.findById(view, R.id.item_right);
         this.ids = arraylist;
     }
 

@@ -6,7 +6,7 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.widget.LinearListView;
@@ -30,12 +30,12 @@ class DrugRemindAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
     CheckBox checkBox;
 
     public DrugRemindAdapter$ViewHolder(View view) {
-        alarmIcon = (ImageView) BK.findById(view, R.id.ico_alarm);
-        nameView = (TextView) BK.findById(view, R.id.tv_drug_name);
-        startTimeView = (TextView) BK.findById(view, R.id.tv_start_time);
-        periodView = (TextView) BK.findById(view, R.id.tv_drug_period);
-        timeList = (LinearListView) BK.findById(view, R.id.ll_time_list);
-        checkBox = (CheckBox) BK.findById(view, R.id.check_box);
+        alarmIcon = ButterKnife.findById(view, R.id.ico_alarm);
+        nameView = ButterKnife.findById(view, R.id.tv_drug_name);
+        startTimeView = ButterKnife.findById(view, R.id.tv_start_time);
+        periodView = ButterKnife.findById(view, R.id.tv_drug_period);
+        timeList = ButterKnife.findById(view, R.id.ll_time_list);
+        checkBox = ButterKnife.findById(view, R.id.check_box);
     }
 
     @Override

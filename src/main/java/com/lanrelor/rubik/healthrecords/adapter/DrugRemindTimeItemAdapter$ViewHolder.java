@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -22,9 +22,9 @@ class DrugRemindTimeItemAdapter$ViewHolder implements FactoryAdapter$ViewHolderF
 
     public DrugRemindTimeItemAdapter$ViewHolder(DrugRemindTimeItemAdapter adapter, View view) {
         this.adapter = adapter;
-        text1 = (TextView) BK.findById(view, R.id.tv_text_1);
-        text2 = (TextView) BK.findById(view, R.id.tv_text_2);
-        text3 = (TextView) BK.findById(view, R.id.tv_text_3);
+        text1 = ButterKnife.findById(view, R.id.tv_text_1);
+        text2 = ButterKnife.findById(view, R.id.tv_text_2);
+        text3 = ButterKnife.findById(view, R.id.tv_text_3);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -19,10 +19,10 @@ TextView position;
 ImageButton addButton;
   public HealthDataAddDoctorListAdapter$ViewHolder(View view)
   {
-    name = (TextView) BK.findById(view, R.id.name);
-    position = (TextView) BK.findById(view, R.id.poistion);
-    addButton = (ImageButton) BK.findById(view, R.id.add);
-    BK.inject(this, view);
+    name = ButterKnife.findById(view, R.id.name);
+    position = ButterKnife.findById(view, R.id.poistion);
+    addButton = ButterKnife.findById(view, R.id.add);
+    ButterKnife.inject(this, view);
   }
 
   @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout.LayoutParams;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -24,11 +24,11 @@ TextView timeText;
  View rightItem;
   
 	public ListCheckRecordListAdapter$ViewHolder(View view) {
-		nameText = (TextView) BK.findById(view, R.id.list_item_check_record_name);
-		image = (ImageView) BK.findById(view, R.id.list_item_check_record_img);
-		timeText = (TextView) BK.findById(view, R.id.list_item_check_record_time);
-		leftItem = BK.findById(view, R.id.item_left);
-		rightItem = BK.findById(view, R.id.item_right);
+		nameText = ButterKnife.findById(view, R.id.list_item_check_record_name);
+		image = ButterKnife.findById(view, R.id.list_item_check_record_img);
+		timeText = ButterKnife.findById(view, R.id.list_item_check_record_time);
+		leftItem = ButterKnife.findById(view, R.id.item_left);
+		rightItem = ButterKnife.findById(view, R.id.item_right);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -17,7 +17,7 @@ class ListItemCheckAdapter$HeaderViewHolder implements MultiTypeFactoryAdapter$M
 	TextView headerText;
 
 	public ListItemCheckAdapter$HeaderViewHolder(View view) {
-		headerText = (TextView) BK.findById(view, R.id.sticky_header);
+		headerText = ButterKnife.findById(view, R.id.sticky_header);
 	}
 
 	@Override

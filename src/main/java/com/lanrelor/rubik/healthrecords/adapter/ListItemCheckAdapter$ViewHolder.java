@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -17,7 +17,7 @@ class ListItemCheckAdapter$ViewHolder implements MultiTypeFactoryAdapter$MultiTy
     TextView text;
 
         public ListItemCheckAdapter$ViewHolder(View view) {
-            text = (TextView) BK.findById(view, R.id.list_text);
+            text = ButterKnife.findById(view, R.id.list_text);
         }
 
         @Override

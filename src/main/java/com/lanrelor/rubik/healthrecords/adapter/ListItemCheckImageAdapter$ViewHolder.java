@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -21,9 +21,9 @@ class ListItemCheckImageAdapter$ViewHolder implements MultiTypeFactoryAdapter$Mu
 
   public ListItemCheckImageAdapter$ViewHolder(View paramView)
   {
-    this.titleView = ((TextView)BK.findById(paramView, R.id.check_record_image_text));
-    this.yangButton = ((RadioButton)BK.findById(paramView, R.id.check_record_image_yang));
-    this.yinButton = ((RadioButton)BK.findById(paramView, R.id.check_record_image_yin));
+    this.titleView = ((TextView)ButterKnife.findById(paramView, R.id.check_record_image_text));
+    this.yangButton = ((RadioButton)ButterKnife.findById(paramView, R.id.check_record_image_yang));
+    this.yinButton = ((RadioButton)ButterKnife.findById(paramView, R.id.check_record_image_yin));
     this.yangButton.setOnClickListener(new View.OnClickListener()
     {
       @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -30,9 +30,9 @@ class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnCli
 
   public ListItemCheckImageAdapter$ViewInputHolder(View paramView)
   {
-    this.titleView = ((TextView)BK.findById(paramView, R.id.check_item_title));
-    this.unitView = ((TextView)BK.findById(paramView, R.id.check_item_model));
-    this.valueEdit = ((EditText)BK.findById(paramView, R.id.check_item_value));
+    this.titleView = ((TextView)ButterKnife.findById(paramView, R.id.check_item_title));
+    this.unitView = ((TextView)ButterKnife.findById(paramView, R.id.check_item_model));
+    this.valueEdit = ((EditText)ButterKnife.findById(paramView, R.id.check_item_value));
     this.itemView = paramView;
     // Registered once per view, so the watcher outlives recycling and writes to whichever model is
     // bound at the time.

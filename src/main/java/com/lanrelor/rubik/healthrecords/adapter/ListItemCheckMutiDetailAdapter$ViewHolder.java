@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -19,8 +19,8 @@ class ListItemCheckMutiDetailAdapter$ViewHolder implements MultiTypeFactoryAdapt
     TextView valueView;
 
     public ListItemCheckMutiDetailAdapter$ViewHolder(View paramView) {
-        this.keyView = ((TextView) BK.findById(paramView, R.id.key));
-        this.valueView = ((TextView) BK.findById(paramView, R.id.value));
+        this.keyView = ((TextView) ButterKnife.findById(paramView, R.id.key));
+        this.valueView = ((TextView) ButterKnife.findById(paramView, R.id.value));
     }
 
     @Override

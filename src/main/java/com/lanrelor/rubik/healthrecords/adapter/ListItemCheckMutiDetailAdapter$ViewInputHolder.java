@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -19,9 +19,9 @@ class ListItemCheckMutiDetailAdapter$ViewInputHolder implements MultiTypeFactory
     TextView valueView;
 
     public ListItemCheckMutiDetailAdapter$ViewInputHolder(View paramView) {
-        this.nameView = ((TextView) BK.findById(paramView, R.id.name));
-        this.valueView = ((TextView) BK.findById(paramView, R.id.value));
-        this.keyView = ((TextView) BK.findById(paramView, R.id.key));
+        this.nameView = ((TextView) ButterKnife.findById(paramView, R.id.name));
+        this.valueView = ((TextView) ButterKnife.findById(paramView, R.id.value));
+        this.keyView = ((TextView) ButterKnife.findById(paramView, R.id.key));
     }
 
     @Override

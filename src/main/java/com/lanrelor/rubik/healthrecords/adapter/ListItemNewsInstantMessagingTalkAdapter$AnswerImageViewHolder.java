@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -54,9 +54,9 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
-    this.answerImage = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_image));
-    this.answerTime = ((TextView)BK.findById(convertView, R.id.online_answer_time));
-    this.answerIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_ico));
+    this.nameText = ((TextView)ButterKnife.findById(convertView, R.id.online_name_text));
+    this.answerImage = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_answer_image));
+    this.answerTime = ((TextView)ButterKnife.findById(convertView, R.id.online_answer_time));
+    this.answerIco = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_answer_ico));
   }
 }

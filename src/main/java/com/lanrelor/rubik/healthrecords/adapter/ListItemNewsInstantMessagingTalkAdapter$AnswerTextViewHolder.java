@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -53,10 +53,10 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
-    this.answerText = ((TextView)BK.findById(convertView, R.id.online_answer_text));
-    this.timeText = ((TextView)BK.findById(convertView, R.id.online_answer_time));
-    this.icoImage = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_ico));
+    this.nameText = ((TextView)ButterKnife.findById(convertView, R.id.online_name_text));
+    this.answerText = ((TextView)ButterKnife.findById(convertView, R.id.online_answer_text));
+    this.timeText = ((TextView)ButterKnife.findById(convertView, R.id.online_answer_time));
+    this.icoImage = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_answer_ico));
     // The red colour is resolved once per holder, from the row view's resources.
     this.redColor = convertView.getContext().getResources().getColor(R.color.red);
   }

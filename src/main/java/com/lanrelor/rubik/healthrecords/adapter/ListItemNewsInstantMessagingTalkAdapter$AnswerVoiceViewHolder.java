@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter$MediaViewHolder;
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
@@ -79,14 +79,14 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
     // The media adapter passed here is the same object as adapter.
     super(mediaAdapter);
     this.adapter = adapter;
-    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
-    this.timeText = ((TextView)BK.findById(convertView, R.id.online_answer_time));
-    this.loadProgress = ((ProgressBar)BK.findById(convertView, R.id.online_answer_voice_load));
+    this.nameText = ((TextView)ButterKnife.findById(convertView, R.id.online_name_text));
+    this.timeText = ((TextView)ButterKnife.findById(convertView, R.id.online_answer_time));
+    this.loadProgress = ((ProgressBar)ButterKnife.findById(convertView, R.id.online_answer_voice_load));
 
-    this.voiceTime = ((TextView)BK.findById(convertView, R.id.online_answer_voice_time));
-    this.answerIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_answer_ico));
+    this.voiceTime = ((TextView)ButterKnife.findById(convertView, R.id.online_answer_voice_time));
+    this.answerIco = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_answer_ico));
     // frame is the view handed to the base class through getRootView.
-    this.frame = BK.findById(convertView, R.id.online_answer_frame);
-    this.voiceRoot = BK.findById(convertView, R.id.online_answer_voice);
+    this.frame = ButterKnife.findById(convertView, R.id.online_answer_frame);
+    this.voiceRoot = ButterKnife.findById(convertView, R.id.online_answer_voice);
   }
 }

@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -53,9 +53,9 @@ class ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.askImage = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_image));
-    this.askTime = ((TextView)BK.findById(convertView, R.id.online_ask_time));
-    this.askIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_ico));
-    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
+    this.askImage = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_ask_image));
+    this.askTime = ((TextView)ButterKnife.findById(convertView, R.id.online_ask_time));
+    this.askIco = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)ButterKnife.findById(convertView, R.id.online_name_text));
   }
 }

@@ -3,7 +3,7 @@ package com.lanrelor.rubik.healthrecords.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -53,10 +53,10 @@ class ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder
   public ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder(ListItemNewsInstantMessagingTalkAdapter adapter, View convertView)
   {
     this.adapter = adapter;
-    this.askText = ((TextView)BK.findById(convertView, R.id.online_ask_text));
-    this.askTime = ((TextView)BK.findById(convertView, R.id.online_ask_time));
-    this.askIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_ico));
-    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
+    this.askText = ((TextView)ButterKnife.findById(convertView, R.id.online_ask_text));
+    this.askTime = ((TextView)ButterKnife.findById(convertView, R.id.online_ask_time));
+    this.askIco = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)ButterKnife.findById(convertView, R.id.online_name_text));
     // Resolved once per holder, from the row view's resources.
     this.redColor = convertView.getContext().getResources().getColor(R.color.red);
   }

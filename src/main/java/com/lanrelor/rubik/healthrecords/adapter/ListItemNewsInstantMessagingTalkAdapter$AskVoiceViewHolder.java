@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter$MediaViewHolder;
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
@@ -79,14 +79,14 @@ class ListItemNewsInstantMessagingTalkAdapter$AskVoiceViewHolder extends MediaFa
     // The media adapter passed here is the same object as adapter.
     super(mediaAdapter);
     this.adapter = adapter;
-    this.askTime = ((TextView)BK.findById(convertView, R.id.online_ask_time));
-    this.loadProgress = ((ProgressBar)BK.findById(convertView, R.id.online_ask_voice_load));
+    this.askTime = ((TextView)ButterKnife.findById(convertView, R.id.online_ask_time));
+    this.loadProgress = ((ProgressBar)ButterKnife.findById(convertView, R.id.online_ask_voice_load));
 
-    this.voiceTime = ((TextView)BK.findById(convertView, R.id.online_ask_voice_time));
+    this.voiceTime = ((TextView)ButterKnife.findById(convertView, R.id.online_ask_voice_time));
     // voiceView is the view handed to the base class through getAnimationView.
-    this.voiceView = BK.findById(convertView, R.id.online_ask_voice);
-    this.askIco = ((NetworkedCacheableImageView)BK.findById(convertView, R.id.online_ask_ico));
-    this.nameText = ((TextView)BK.findById(convertView, R.id.online_name_text));
-    this.frame = BK.findById(convertView, R.id.online_ask_frame);
+    this.voiceView = ButterKnife.findById(convertView, R.id.online_ask_voice);
+    this.askIco = ((NetworkedCacheableImageView)ButterKnife.findById(convertView, R.id.online_ask_ico));
+    this.nameText = ((TextView)ButterKnife.findById(convertView, R.id.online_name_text));
+    this.frame = ButterKnife.findById(convertView, R.id.online_ask_frame);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactory;
 import com.lanrelor.rubik.healthrecord.R;
@@ -40,9 +40,9 @@ class ListRecordSaveListAdapter$ViewHolder
 
   public ListRecordSaveListAdapter$ViewHolder(View view)
   {
-    this.nameText = ((TextView)BK.findById(view, R.id.list_item_check_record_name));
-    this.img = ((ImageView)BK.findById(view, R.id.list_item_check_record_img));
-    this.timeText = ((TextView)BK.findById(view, R.id.list_item_check_record_time));
-    this.pointImage = ((ImageView)BK.findById(view, R.id.point));
+    this.nameText = ((TextView)ButterKnife.findById(view, R.id.list_item_check_record_name));
+    this.img = ((ImageView)ButterKnife.findById(view, R.id.list_item_check_record_img));
+    this.timeText = ((TextView)ButterKnife.findById(view, R.id.list_item_check_record_time));
+    this.pointImage = ((ImageView)ButterKnife.findById(view, R.id.point));
   }
 }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanbevo.patient.widget.HackyViewPager;
@@ -47,16 +47,16 @@ public class DoctorItemPagerActivity extends BaseFragmentActivity implements Vie
         }
         new HeaderView(this).setTitle(doctorModel.name)
                 .setRightIcon(R.drawable.btn_my_online);
-        rightButton = BK.findById(this, R.id.ibtn_right_small);
+        rightButton = ButterKnife.findById(this, R.id.ibtn_right_small);
         // Hidden until tab 1 is selected; the listener below switches it.
         rightButton.setVisibility(View.INVISIBLE);
         rightButton.setOnClickListener(this);
 
-        submitButton = BK.findById(this, R.id.submit);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
-        pager = BK.findById(this, R.id.pager);
-        tabs = BK.findById(this, R.id.tabs);
+        pager = ButterKnife.findById(this, R.id.pager);
+        tabs = ButterKnife.findById(this, R.id.tabs);
 
         adapter = new PagerFragmentDotorItemAdapter(getSupportFragmentManager(), doctorModel);
 

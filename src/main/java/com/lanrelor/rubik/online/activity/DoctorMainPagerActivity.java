@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanbevo.patient.widget.PagerSlidingTabStrip;
@@ -38,14 +38,14 @@ public class DoctorMainPagerActivity extends BaseFragmentActivity implements Vie
         // Defaults to 0 when missing. Nothing is saved in onSaveInstanceState, so this is always
         // read from the launching intent.
         doctorId = getIntent().getIntExtra("id", 0);
-        rightButton = BK.findById(this, R.id.ibtn_right_small);
+        rightButton = ButterKnife.findById(this, R.id.ibtn_right_small);
         rightButton.setVisibility(View.INVISIBLE);
         rightButton.setOnClickListener(this);
-        submitButton = BK.findById(this, R.id.submit);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
-        pager = BK.findById(this, R.id.pager);
-        tabs = BK.findById(this, R.id.tabs);
+        pager = ButterKnife.findById(this, R.id.pager);
+        tabs = ButterKnife.findById(this, R.id.tabs);
 
         titles = getResources().getStringArray(R.array.doctor_main_text);
         types = getResources().getIntArray(R.array.online_types);

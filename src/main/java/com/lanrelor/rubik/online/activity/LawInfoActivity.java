@@ -3,7 +3,7 @@ package com.lanrelor.rubik.online.activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseActivity;
 import com.lanrelor.expertonline.R;
@@ -43,38 +43,38 @@ public class LawInfoActivity extends BaseActivity {
         String hospital = getString(R.string.app_name);
         String app = getString(getApplicationInfo().labelRes);
 
-        lawText1 = BK.findById(this, R.id.law_1);
+        lawText1 = ButterKnife.findById(this, R.id.law_1);
         // The hospital name is replaced first, so any "app" inside it is replaced too. For
         // example, a name "Happy Clinic" with label "X" becomes "HXy Clinic".
         lawText1.setText(getString(R.string.ask_online_law_content_1)
                 .replace(hospitalPlaceholder, hospital)
                 .replace(appPlaceholder, app));
 
-        lawText2 = BK.findById(this, R.id.law_2);
+        lawText2 = ButterKnife.findById(this, R.id.law_2);
         lawText2.setText(getString(R.string.ask_online_law_content_1_1)
                 .replace(hospitalPlaceholder, hospital)
                 .replace(appPlaceholder, app));
 
         // Texts 3 and 4 substitute only the hospital, and texts 5 to 8 only the app. The other
         // placeholder stays literal in those texts.
-        lawText3 = BK.findById(this, R.id.law_3);
+        lawText3 = ButterKnife.findById(this, R.id.law_3);
         lawText3.setText(getString(R.string.ask_online_law_content_3_1)
                 .replace(hospitalPlaceholder, hospital));
 
-        lawText4 = BK.findById(this, R.id.law_4);
+        lawText4 = ButterKnife.findById(this, R.id.law_4);
         lawText4.setText(getString(R.string.ask_online_law_content_4_2).replace(hospitalPlaceholder, hospital));
 
-        lawText5 = BK.findById(this, R.id.law_5);
+        lawText5 = ButterKnife.findById(this, R.id.law_5);
         lawText5.setText(getString(R.string.ask_online_law_content_2_1)
                 .replace(appPlaceholder, app));
 
-        lawText6 = BK.findById(this, R.id.law_6);
+        lawText6 = ButterKnife.findById(this, R.id.law_6);
         lawText6.setText(getString(R.string.ask_online_law_content_4).replace(appPlaceholder, app));
 
-        lawText7 = BK.findById(this, R.id.law_7);
+        lawText7 = ButterKnife.findById(this, R.id.law_7);
         lawText7.setText(getString(R.string.ask_online_law_content_5_1).replace(appPlaceholder, app));
 
-        lawText8 = BK.findById(this, R.id.law_8);
+        lawText8 = ButterKnife.findById(this, R.id.law_8);
         lawText8.setText(getString(R.string.ask_online_law_content_7_1)
                 .replace(appPlaceholder, app));
     }

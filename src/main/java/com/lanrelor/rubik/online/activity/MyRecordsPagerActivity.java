@@ -3,7 +3,7 @@ package com.lanrelor.rubik.online.activity;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanbevo.patient.ui.PagedItemFragment;
@@ -26,8 +26,8 @@ public class MyRecordsPagerActivity extends BaseFragmentActivity {
         setContentView(R.layout.layout_records_main);
         new HeaderView(this).setTitle(R.string.my_question_record);
 
-        pager = BK.findById(this, R.id.pager);
-        tabs = BK.findById(this, R.id.tabs);
+        pager = ButterKnife.findById(this, R.id.pager);
+        tabs = ButterKnife.findById(this, R.id.tabs);
 
         adapter = new PagerFragmentMyRecordAdapter(getSupportFragmentManager());
         pager.setAdapter(adapter);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
 import com.lanbevo.patient.AppContext;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseFragmentActivity;
 import com.lanrelor.expertonline.R;
@@ -47,12 +47,12 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
         }
         // The layout has to be set before any lookup of its views below.
         setContentView(R.layout.layout_ask_online_qustion_list_fragment);
-        doctorPhoto = BK.findById(this, R.id.doctor_photo);
-        doctorName = BK.findById(this, R.id.doctor_name);
-        ratingBar = BK.findById(this, R.id.ratingBar1);
-        doctorPosition = BK.findById(this, R.id.doctor_position);
-        doctorSpecialSkill = BK.findById(this, R.id.doctor_especial_skill);
-        askDoctorButton = BK.findById(this, R.id.ask_doctor);
+        doctorPhoto = ButterKnife.findById(this, R.id.doctor_photo);
+        doctorName = ButterKnife.findById(this, R.id.doctor_name);
+        ratingBar = ButterKnife.findById(this, R.id.ratingBar1);
+        doctorPosition = ButterKnife.findById(this, R.id.doctor_position);
+        doctorSpecialSkill = ButterKnife.findById(this, R.id.doctor_especial_skill);
+        askDoctorButton = ButterKnife.findById(this, R.id.ask_doctor);
         askDoctorButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

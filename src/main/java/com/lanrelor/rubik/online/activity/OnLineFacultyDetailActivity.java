@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanrelor.expertonline.R;
@@ -27,8 +27,8 @@ public class OnLineFacultyDetailActivity extends BaseLoadingActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ask_online_faculty_detail);
-        facultyInfo = BK.findById(this, R.id.faculty_info);
-        askDoctorButton = BK.findById(this, R.id.ask_doctor);
+        facultyInfo = ButterKnife.findById(this, R.id.faculty_info);
+        askDoctorButton = ButterKnife.findById(this, R.id.ask_doctor);
 
         if (savedInstanceState == null) {
             // The launcher must pass the model under "dayItem". If it is missing, faculty is null

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.utils.MediaUtil;
@@ -39,10 +39,10 @@ public class QuestionCommentActivity extends BaseLoadingActivity {
         setContentView(R.layout.layout_question_comment);
         HeaderView mHeaderView = new HeaderView(this);
         mHeaderView.setTitle(R.string.btn_add_comment);
-        listView = BK.findById(this, android.R.id.list);
-        ratingBar = BK.findById(this, R.id.ratingBar1);
-        commentText = BK.findById(this, R.id.comment_text);
-        submitButton = BK.findById(this, R.id.submit);
+        listView = ButterKnife.findById(this, android.R.id.list);
+        ratingBar = ButterKnife.findById(this, R.id.ratingBar1);
+        commentText = ButterKnife.findById(this, R.id.comment_text);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

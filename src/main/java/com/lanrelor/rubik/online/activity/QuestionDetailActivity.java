@@ -28,7 +28,7 @@ import android.widget.ListView;
 
 import com.android.camera.Crop;
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseLoadingActivity;
 import com.lanbevo.patient.utils.MediaUtil;
@@ -213,19 +213,19 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
             status = savedInstanceState.getString("status");
         }
 
-        closeButton = (ImageButton) BK.findById(this, R.id.ibtn_right_small);
+        closeButton = ButterKnife.findById(this, R.id.ibtn_right_small);
 
         closeButton.setVisibility(View.INVISIBLE);
         closeButton.setImageResource(R.drawable.btn_close);
         closeButton.setOnClickListener(this);
-        chooseImgButton = (Button) BK.findById(this, R.id.chooes_img);
+        chooseImgButton = ButterKnife.findById(this, R.id.chooes_img);
         chooseImgButton.setOnClickListener(this);
-        chooseCheckButton = (Button) BK.findById(this, R.id.chooes_check);
+        chooseCheckButton = ButterKnife.findById(this, R.id.chooes_check);
         chooseCheckButton.setOnClickListener(this);
-        chooseExaminButton = (Button) BK.findById(this, R.id.chooes_examin);
+        chooseExaminButton = ButterKnife.findById(this, R.id.chooes_examin);
         chooseExaminButton.setOnClickListener(this);
-        chooseButtomLayout = (LinearLayout) BK.findById(this, R.id.chooes_buttom);
-        askButtomLayout = (LinearLayout) BK.findById(this, R.id.ask_buttom);
+        chooseButtomLayout = ButterKnife.findById(this, R.id.chooes_buttom);
+        askButtomLayout = ButterKnife.findById(this, R.id.ask_buttom);
 
         // Statuses "1", "2" and "3" hide the reply bar and leave the close button invisible. Any
         // other status, including null, shows the close button.
@@ -234,10 +234,10 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
         } else {
             closeButton.setVisibility(View.VISIBLE);
         }
-        aboutLayout = (LinearLayout) BK.findById(this,
+        aboutLayout = ButterKnife.findById(this,
                 R.id.about);
         aboutLayout.setVisibility(View.GONE);
-        listView = (ListView) BK.findById(this, android.R.id.list);
+        listView = ButterKnife.findById(this, android.R.id.list);
         askAgainText = (EditText) findViewById(R.id.ask_again_text);
         selectorButton = (Button) findViewById(R.id.selector);
         selectorButton.setOnClickListener(this);

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.github.frankiesardo.icepick.bundle.Bundles;
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.HeaderView;
 import com.lanbevo.patient.base.BaseActivity;
 import com.lanbevo.patient.utils.Toaster;
@@ -56,13 +56,13 @@ public class QuestionSubmitActivity extends BaseActivity implements View.OnClick
             doctorId = getIntent().getIntExtra("doctor_id", 0);
             uploadedPaths = savedInstanceState.getStringArrayList("uploaded_paths");
         }
-        questionText = BK.findById(this, R.id.content);
-        pictureLayout = BK.findById(this, R.id.pictures);
-        Button addPictureButton = BK.findById(this, R.id.input_img);
+        questionText = ButterKnife.findById(this, R.id.content);
+        pictureLayout = ButterKnife.findById(this, R.id.pictures);
+        Button addPictureButton = ButterKnife.findById(this, R.id.input_img);
         addPictureButton.setOnClickListener(this);
-        TextView lawText = BK.findById(this, R.id.law);
+        TextView lawText = ButterKnife.findById(this, R.id.law);
         lawText.setOnClickListener(this);
-        submitButton = BK.findById(this, R.id.submit);
+        submitButton = ButterKnife.findById(this, R.id.submit);
         submitButton.setOnClickListener(this);
 
         View pictureView = LayoutInflater.from(this).inflate(R.layout.take_picture, null);

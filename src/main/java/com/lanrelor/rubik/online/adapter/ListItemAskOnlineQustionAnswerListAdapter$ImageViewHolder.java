@@ -3,7 +3,7 @@ package com.lanrelor.rubik.online.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.expertonline.R;
@@ -23,8 +23,8 @@ class ListItemAskOnlineQustionAnswerListAdapter$ImageViewHolder
 
   public ListItemAskOnlineQustionAnswerListAdapter$ImageViewHolder(View view)
   {
-    this.imageView = ((NetworkedCacheableImageView)BK.findById(view, R.id.photo));
-    this.timeText = ((TextView)BK.findById(view, R.id.create_time));
+    this.imageView = ((NetworkedCacheableImageView)ButterKnife.findById(view, R.id.photo));
+    this.timeText = ((TextView)ButterKnife.findById(view, R.id.create_time));
   }
 
   @Override

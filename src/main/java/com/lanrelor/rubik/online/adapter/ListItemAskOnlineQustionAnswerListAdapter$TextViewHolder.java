@@ -3,7 +3,7 @@ package com.lanrelor.rubik.online.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MultiTypeFactoryAdapter$MultiTypeViewHolderFactory;
 import com.lanrelor.expertonline.R;
@@ -20,8 +20,8 @@ class ListItemAskOnlineQustionAnswerListAdapter$TextViewHolder
 
   public ListItemAskOnlineQustionAnswerListAdapter$TextViewHolder(View view)
   {
-    this.contentText = ((TextView)BK.findById(view, R.id.content));
-    this.timeText = ((TextView)BK.findById(view, R.id.create_time));
+    this.contentText = ((TextView)ButterKnife.findById(view, R.id.content));
+    this.timeText = ((TextView)ButterKnife.findById(view, R.id.create_time));
   }
 
   @Override

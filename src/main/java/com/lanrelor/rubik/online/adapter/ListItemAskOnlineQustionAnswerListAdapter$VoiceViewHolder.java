@@ -3,7 +3,7 @@ package com.lanrelor.rubik.online.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter;
 import com.lanbevo.patient.base.adapter.MediaFactoryAdapter$MediaViewHolder;
 import com.lanbevo.patient.ui.MediaTypeViewUrlListenter;
@@ -24,10 +24,10 @@ class ListItemAskOnlineQustionAnswerListAdapter$VoiceViewHolder extends MediaFac
   public ListItemAskOnlineQustionAnswerListAdapter$VoiceViewHolder(MediaFactoryAdapter adapter, View view)
   {
     super(adapter);
-    this.frame = BK.findById(view, R.id.frame);
-    this.voiceView = BK.findById(view, R.id.voice);
-    this.loadProgress = BK.findById(view, R.id.progress);
-    this.timeText = ((TextView)BK.findById(view, R.id.create_time));
+    this.frame = ButterKnife.findById(view, R.id.frame);
+    this.voiceView = ButterKnife.findById(view, R.id.voice);
+    this.loadProgress = ButterKnife.findById(view, R.id.progress);
+    this.timeText = ((TextView)ButterKnife.findById(view, R.id.create_time));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.OnlineCommentModel;
@@ -20,10 +20,10 @@ class ListItemCommentAdapter$ViewHolder
 
   public ListItemCommentAdapter$ViewHolder(View view)
   {
-    this.nameView = ((TextView)BK.findById(view, R.id.text1));
-    this.contentView = ((TextView)BK.findById(view, R.id.text2));
-    this.timeView = ((TextView)BK.findById(view, R.id.text3));
-    this.ratingBar = ((RatingBar)BK.findById(view, R.id.ratingBar1));
+    this.nameView = ((TextView)ButterKnife.findById(view, R.id.text1));
+    this.contentView = ((TextView)ButterKnife.findById(view, R.id.text2));
+    this.timeView = ((TextView)ButterKnife.findById(view, R.id.text3));
+    this.ratingBar = ((RatingBar)ButterKnife.findById(view, R.id.ratingBar1));
   }
 
   @Override

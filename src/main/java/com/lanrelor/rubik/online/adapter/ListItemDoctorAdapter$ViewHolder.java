@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.OnlineDoctorListItemModel;
@@ -27,11 +27,11 @@ class ListItemDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryA
 
   public ListItemDoctorAdapter$ViewHolder(View view)
   {
-    this.doctorPhoto = ((NetworkedCacheableImageView)BK.findById(view, R.id.doctor_photo));
-    this.doctorName = ((TextView)BK.findById(view, R.id.doctor_name));
-    this.ratingBar = ((RatingBar)BK.findById(view, R.id.ratingBar1));
-    this.doctorPosition = ((TextView)BK.findById(view, R.id.doctor_position));
-    this.goodJobView = ((TextView)BK.findById(view, R.id.good_job));
+    this.doctorPhoto = ((NetworkedCacheableImageView)ButterKnife.findById(view, R.id.doctor_photo));
+    this.doctorName = ((TextView)ButterKnife.findById(view, R.id.doctor_name));
+    this.ratingBar = ((RatingBar)ButterKnife.findById(view, R.id.ratingBar1));
+    this.doctorPosition = ((TextView)ButterKnife.findById(view, R.id.doctor_position));
+    this.goodJobView = ((TextView)ButterKnife.findById(view, R.id.good_job));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.OnlineQuestionListItemModel;
@@ -21,9 +21,9 @@ class ListItemDoctorQuestionAdapter$ViewHolder
   public ListItemDoctorQuestionAdapter$ViewHolder(ListItemDoctorQuestionAdapter adapter, View view)
   {
     this.adapter = adapter;
-    this.titleView = ((TextView)BK.findById(view, R.id.text1));
-    this.contentView = ((TextView)BK.findById(view, R.id.text2));
-    this.ratingBar = ((RatingBar)BK.findById(view, R.id.ratingBar1));
+    this.titleView = ((TextView)ButterKnife.findById(view, R.id.text1));
+    this.contentView = ((TextView)ButterKnife.findById(view, R.id.text2));
+    this.ratingBar = ((RatingBar)ButterKnife.findById(view, R.id.ratingBar1));
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.lanbevo.patient.base.adapter.FactoryAdapter$ViewHolderFactoryAdapter;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.expertonline.R;
 import com.lanrelor.rubik.online.model.OnlineFacultyListItemModel;
@@ -15,7 +15,7 @@ class ListItemFacultyAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactory
 
   public ListItemFacultyAdapter$ViewHolder(View view)
   {
-    this.nameView = ((TextView)BK.findById(view, R.id.list_item_single_key_text));
+    this.nameView = ((TextView)ButterKnife.findById(view, R.id.list_item_single_key_text));
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.lanbevo.patient.BK;
+import butterknife.ButterKnife;
 import com.lanbevo.patient.BusProvider;
 import com.lanbevo.patient.base.adapter.FactoryAdapter;
 import com.lanrelor.expertonline.R;
@@ -29,14 +29,14 @@ class ListItemMyRecordAdapter$ViewHolder
   public ListItemMyRecordAdapter$ViewHolder(ListItemMyRecordAdapter adapter, View view)
   {
     this.adapter = adapter;
-    this.askIcon = ((LinearLayout)BK.findById(view, R.id.icon_ask));
-    this.contentView = ((TextView)BK.findById(view, R.id.content));
-    this.scoreView = ((TextView)BK.findById(view, R.id.score));
-    this.statusView = ((TextView)BK.findById(view, R.id.online_statue));
-    this.timeView = ((TextView)BK.findById(view, R.id.create_time));
-    this.givePointButton = ((Button)BK.findById(view, R.id.give_point));
-    this.msgIcon = ((ImageView)BK.findById(view, R.id.msg_icon));
-    this.infoView = ((TextView)BK.findById(view, R.id.info_online));
+    this.askIcon = ((LinearLayout)ButterKnife.findById(view, R.id.icon_ask));
+    this.contentView = ((TextView)ButterKnife.findById(view, R.id.content));
+    this.scoreView = ((TextView)ButterKnife.findById(view, R.id.score));
+    this.statusView = ((TextView)ButterKnife.findById(view, R.id.online_statue));
+    this.timeView = ((TextView)ButterKnife.findById(view, R.id.create_time));
+    this.givePointButton = ((Button)ButterKnife.findById(view, R.id.give_point));
+    this.msgIcon = ((ImageView)ButterKnife.findById(view, R.id.msg_icon));
+    this.infoView = ((TextView)ButterKnife.findById(view, R.id.info_online));
   }
 
   @Override
