@@ -1,6 +1,5 @@
 /*
- * Stand-in for com.android.camera.Crop (an image-crop library, not on Maven Central), under the
- * member names the app calls: a(Uri) = output, a() = square, a(Activity) = start. Starting it
+ * Stand-in for com.android.camera.Crop (an image-crop library, not on Maven Central). Starting it
  * opens CropImage for result with request code 10.
  */
 package com.android.camera;
@@ -20,19 +19,19 @@ public class Crop {
     }
 
     /** Where the cropped picture is written. */
-    public Crop a(Uri output) {
+    public Crop output(Uri output) {
         intent.putExtra(MediaStore.EXTRA_OUTPUT, output);
         return this;
     }
 
     /** Crops to a square. */
-    public Crop a() {
+    public Crop asSquare() {
         intent.putExtra("aspectX", 1);
         intent.putExtra("aspectY", 1);
         return this;
     }
 
-    public void a(Activity activity) {
+    public void start(Activity activity) {
         intent.setClass(activity, CropImage.class);
         activity.startActivityForResult(intent, REQUEST_CROP);
     }

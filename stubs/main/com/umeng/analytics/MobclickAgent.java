@@ -10,7 +10,7 @@ import android.util.Log;
 public class MobclickAgent {
 
 	/** Records one event. */
-	public static void a(Context context, String eventName) {
+	public static void onEvent(Context context, String eventName) {
 		Log.d("MobclickAgent", eventName);
 	}
 }

@@ -58,7 +58,7 @@ public final class Analytics {
 			// The stored value repeats the name, e.g. event "Login" gives "Login;Login;;0".
 			sf.edit().putString(eventName, eventName + ";" + eventName + ";;" + 0);
 		}
-		MobclickAgent.a(context, eventName);
+		MobclickAgent.onEvent(context, eventName);
 	}
 
 }

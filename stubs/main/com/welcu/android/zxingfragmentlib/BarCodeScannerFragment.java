@@ -1,9 +1,8 @@
 /*
  * Stand-in for com.welcu.android.zxingfragmentlib.BarCodeScannerFragment (a camera barcode
- * scanner, not on Maven Central), under the member names the app calls: a(IResultCallback) sets
- * the listener, IResultCallback.a(Result) receives a scan. There is no camera here: the fragment
- * shows an empty preview, and handleDecode hands a decoded Result to the listener, as the
- * scanner does when it reads a code.
+ * scanner, not on Maven Central). There is no camera here: the fragment shows an empty preview,
+ * and handleDecode hands a decoded Result to the listener, as the scanner does when it reads a
+ * code.
  */
 package com.welcu.android.zxingfragmentlib;
 
@@ -21,12 +20,12 @@ public class BarCodeScannerFragment extends Fragment {
 
     /** Receives each code the scanner reads. */
     public interface IResultCallback {
-        void a(Result lastResult);
+        void result(Result lastResult);
     }
 
     private IResultCallback callback;
 
-    public void a(IResultCallback callback) {
+    public void setCallback(IResultCallback callback) {
         this.callback = callback;
     }
 
@@ -42,6 +41,6 @@ public class BarCodeScannerFragment extends Fragment {
     /** A code was read: hands it to the listener. */
     public void handleDecode(Result rawResult, Bitmap barcode, float scaleFactor) {
         if (callback != null)
-            callback.a(rawResult);
+            callback.result(rawResult);
     }
 }

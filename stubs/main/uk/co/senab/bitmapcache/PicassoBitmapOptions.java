@@ -1,7 +1,6 @@
 /*
  * Stand-in for uk.co.senab.bitmapcache.PicassoBitmapOptions (bitmap cache library, not on Maven
- * Central). Keeps the member names the app calls: b = placeholder, a(int) = error image,
- * c/d = target height/width, a(String) = tag, a(Transformation) = transformation.
+ * Central).
  */
 package uk.co.senab.bitmapcache;
 
@@ -10,11 +9,11 @@ import android.widget.ImageView;
 
 public class PicassoBitmapOptions {
 
-    /** Changes a loaded bitmap before it is shown; a() names the change. */
+    /** Changes a loaded bitmap before it is shown; key() names the change. */
     public interface Transformation {
-        Bitmap a(Bitmap source);
+        Bitmap transform(Bitmap source);
 
-        String a();
+        String key();
     }
 
     public final ImageView target;
@@ -29,32 +28,32 @@ public class PicassoBitmapOptions {
         this.target = target;
     }
 
-    public PicassoBitmapOptions b(int placeholderResId) {
+    public PicassoBitmapOptions placeholder(int placeholderResId) {
         this.placeholderResId = placeholderResId;
         return this;
     }
 
-    public PicassoBitmapOptions a(int errorResId) {
+    public PicassoBitmapOptions error(int errorResId) {
         this.errorResId = errorResId;
         return this;
     }
 
-    public PicassoBitmapOptions c(int targetHeight) {
+    public PicassoBitmapOptions targetHeight(int targetHeight) {
         this.targetHeight = targetHeight;
         return this;
     }
 
-    public PicassoBitmapOptions d(int targetWidth) {
+    public PicassoBitmapOptions targetWidth(int targetWidth) {
         this.targetWidth = targetWidth;
         return this;
     }
 
-    public PicassoBitmapOptions a(String tag) {
+    public PicassoBitmapOptions tag(String tag) {
         this.tag = tag;
         return this;
     }
 
-    public PicassoBitmapOptions a(Transformation transformation) {
+    public PicassoBitmapOptions transform(Transformation transformation) {
         this.transformation = transformation;
         return this;
     }

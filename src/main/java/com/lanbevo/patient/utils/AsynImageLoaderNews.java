@@ -57,7 +57,7 @@ public class AsynImageLoaderNews {
                 if (bitmap == null || !url.equals(urls.get(view)))
                     return;
                 if (options != null && options.transformation != null)
-                    bitmap = options.transformation.a(bitmap);
+                    bitmap = options.transformation.transform(bitmap);
                 view.setImageBitmap(bitmap);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

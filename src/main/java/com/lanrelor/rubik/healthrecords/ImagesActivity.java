@@ -35,7 +35,7 @@ public class ImagesActivity extends BaseFragmentActivity {
 		int height = getResources().getDisplayMetrics().heightPixels;
 		int width = getResources().getDisplayMetrics().widthPixels;
 		photoView = ButterKnife.findById(this, R.id.single_big_img);
-		photoView.loadImage(imageUrl, new PicassoBitmapOptions(photoView).c(height).d(width));
+		photoView.loadImage(imageUrl, new PicassoBitmapOptions(photoView).targetHeight(height).targetWidth(width));
 		// Always a single image, so the counter is fixed at 1/1.
 		new HeaderView(this).setTitle("1/1");
 	}

@@ -55,7 +55,7 @@ public class NetworkedCacheableImageView extends ImageView {
                     return;
                 }
                 if (options.transformation != null)
-                    bitmap = options.transformation.a(bitmap);
+                    bitmap = options.transformation.transform(bitmap);
                 setImageBitmap(bitmap);
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

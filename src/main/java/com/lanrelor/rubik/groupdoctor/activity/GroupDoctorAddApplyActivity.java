@@ -93,7 +93,7 @@ public class GroupDoctorAddApplyActivity extends BaseLoadingActivity
         if ("1".equals(model.type)) {
             AsynImageLoaderNews loaderNews = new AsynImageLoaderNews(this);
             PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
-            options.c(80).d(80);
+            options.targetHeight(80).targetWidth(80);
             loaderNews.loadImage(photoView, model.url, R.drawable.ico_group_doctor_defont_doctor, options);
         } else {
             photoView.setImageResource(R.drawable.ico_group_doctor_defont_group);

@@ -36,7 +36,7 @@ class ListItemGroupDoctorNewsAdapter$AnswerEducationViewHolder implements MultiT
         ListItemTalkNews m = (ListItemTalkNews) model;
         talkNews = m;
         PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
-        options.c(80).d(80);
+        options.targetHeight(80).targetWidth(80);
         // The avatar falls back to the doctor icon when userType is "1" and to the group icon
         // otherwise, including when userType is null.
         if ("1".equals(ListItemGroupDoctorNewsAdapter.userType)) {

@@ -37,7 +37,7 @@ class ListItemGroupDoctorNewsAdapter$AnswerImageViewHolder implements MultiTypeF
         ListItemTalkNews m = (ListItemTalkNews) model;
         createTimeText.setText(m.createTime);
         PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
-        options.c(80).d(80);
+        options.targetHeight(80).targetWidth(80);
         // The avatar falls back to the doctor icon when userType is "1" and to the group icon
         // otherwise.
         if ("1".equals(ListItemGroupDoctorNewsAdapter.userType)) {
@@ -47,7 +47,7 @@ class ListItemGroupDoctorNewsAdapter$AnswerImageViewHolder implements MultiTypeF
         }
         //加载消息里面图片
         PicassoBitmapOptions options1 = new PicassoBitmapOptions(imageView);
-        options1.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemGroupDoctorNewsAdapter");
+        options1.placeholder(R.drawable.ico_image_default).error(R.drawable.ico_image_error).targetHeight(66).targetWidth(66).tag("ListItemGroupDoctorNewsAdapter");
         // The tag set next is the same content string that refreshImageUrls collects for type 11.
         // This match is how onClick finds the position.
         imageView.loadImage(m.content, options1);

@@ -38,7 +38,7 @@ class ListItemGroupDoctorNewsAdapter$AnswerRemindViewHolder implements MultiType
         ListItemTalkNews m = (ListItemTalkNews) model;
         talkNews = m;
         PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
-        options.c(80).d(80);
+        options.targetHeight(80).targetWidth(80);
         // The avatar falls back to the doctor icon when userType is "1" and to the group icon
         // otherwise.
         if ("1".equals(ListItemGroupDoctorNewsAdapter.userType)) {

@@ -49,7 +49,7 @@ class ListItemGroupDoctorNewsAdapter$AnswerVoiceViewHolder extends MediaFactoryA
         durationText.setText(m.voiceTime);
         createTimeText.setText(m.createTime);
         PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
-        options.c(80).d(80);
+        options.targetHeight(80).targetWidth(80);
         if ("1".equals(ListItemGroupDoctorNewsAdapter.userType)) {
             ListItemGroupDoctorNewsAdapter.imageLoader.loadImage(photoView, m.senderPhoto, R.drawable.ico_group_doctor_defont_doctor, options);
         } else {

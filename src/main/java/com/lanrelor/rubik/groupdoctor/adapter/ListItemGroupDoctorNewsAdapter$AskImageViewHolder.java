@@ -36,11 +36,11 @@ class ListItemGroupDoctorNewsAdapter$AskImageViewHolder implements MultiTypeFact
         ListItemTalkNews m = (ListItemTalkNews) model;
         createTimeText.setText(m.createTime);
         PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
-        options.c(80).d(80);
+        options.targetHeight(80).targetWidth(80);
         ListItemGroupDoctorNewsAdapter.imageLoader.loadImage(photoView, ListItemGroupDoctorNewsAdapter.logoUrl, R.drawable.ico_online_patient_logo, options);
         //加载消息里面图片
         PicassoBitmapOptions options1 = new PicassoBitmapOptions(imageView);
-        options1.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemGroupDoctorNewsAdapter");
+        options1.placeholder(R.drawable.ico_image_default).error(R.drawable.ico_image_error).targetHeight(66).targetWidth(66).tag("ListItemGroupDoctorNewsAdapter");
         // The tag set next is the content URL that refreshImageUrls also collects for type 1.
         // onClick looks up this URL.
         imageView.loadImage(m.content, options1);

@@ -37,7 +37,7 @@ class ListItemGroupDoctorNewsAdapter$AskReportJydViewHolder implements MultiType
         ListItemTalkNews m = (ListItemTalkNews) model;
         talkNews = m;
         PicassoBitmapOptions options = new PicassoBitmapOptions(photoView);
-        options.c(80).d(80);
+        options.targetHeight(80).targetWidth(80);
         // The avatar is the user's logoUrl with the patient logo fallback, not the item's
         // senderPhoto.
         ListItemGroupDoctorNewsAdapter.imageLoader.loadImage(photoView, ListItemGroupDoctorNewsAdapter.logoUrl, R.drawable.ico_online_patient_logo, options);

@@ -30,16 +30,15 @@ class ListItemMyDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactor
         // icons. Any other type sets no image, so a recycled view keeps the previous row's
         // picture.
         if ("1".equals(item.type)) {
-            new PicassoBitmapOptions(this.imageView);
-            this.imageView.loadImage(item.url, new PicassoBitmapOptions(this.imageView).c(80).d(80).a(R.drawable.ico_group_doctor_defont_doctor).a(new PicassoBitmapOptions.Transformation() {
+            this.imageView.loadImage(item.url, new PicassoBitmapOptions(this.imageView).targetHeight(80).targetWidth(80).error(R.drawable.ico_group_doctor_defont_doctor).transform(new PicassoBitmapOptions.Transformation() {
                 @Override
-                public final Bitmap a(Bitmap source) {
+                public final Bitmap transform(Bitmap source) {
                     // Every loaded photo goes through the circle conversion before it is shown.
                     return BitmapUtils.toCircleBitmap(source);
                 }
 
                 @Override
-                public final String a() {
+                public final String key() {
                     return "_circle";
                 }
             }));

@@ -47,11 +47,11 @@ public class PhotosViewPagerAdapter extends PagerAdapter {
         container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         String photoUrl = photoUrls[position];
         PicassoBitmapOptions bitmapOptions = new PicassoBitmapOptions(imageView);
-        bitmapOptions.b(R.drawable.ico_image_default);
-        bitmapOptions.a(R.drawable.ico_image_error);
-        bitmapOptions.c(imageWidth);
-        bitmapOptions.d(imageHeight);
-        bitmapOptions.a("PhotosViewPagerAdapter");
+        bitmapOptions.placeholder(R.drawable.ico_image_default);
+        bitmapOptions.error(R.drawable.ico_image_error);
+        bitmapOptions.targetHeight(imageWidth);
+        bitmapOptions.targetWidth(imageHeight);
+        bitmapOptions.tag("PhotosViewPagerAdapter");
         imageView.loadImage(photoUrl, bitmapOptions);
         return imageView;
     }

@@ -17,7 +17,7 @@ public class GroupDoctorAddByBarCodeFragment extends BarCodeScannerFragment impl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.a(this);
+        this.setCallback(this);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class GroupDoctorAddByBarCodeFragment extends BarCodeScannerFragment impl
     }
 
     @Override
-    public final void a(Result result) {
+    public final void result(Result result) {
         String text = result.getText();
         startActivity(new Intent(getActivity(), GroupDoctorAddApplyActivity.class).putExtra("barcode", text));
     }

@@ -117,7 +117,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
         // modification.
         if (class_record_id != -1) {
             checkTimeView.setText(time);
-            photoView.loadImage(class_img, new PicassoBitmapOptions(photoView).a("CheckImageRecordActivity").c(60).d(60));
+            photoView.loadImage(class_img, new PicassoBitmapOptions(photoView).tag("CheckImageRecordActivity").targetHeight(60).targetWidth(60));
             title = getString(R.string.health_data_modify) + name;
 
             submitButton.setText(R.string.health_data_modify);
@@ -291,7 +291,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
                 prepareCropFile();
                 if (data != null) {
                     Uri sourceUri = data.getData();
-                    new Crop(sourceUri).a(cropUri).a(CheckImageRecordActivity.this);
+                    new Crop(sourceUri).output(cropUri).start(CheckImageRecordActivity.this);
                 }
                 break;
             case REQ_TAKE_PHOTO:
@@ -299,7 +299,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
                 File photoFile = capturePhoto.getPhotoFile();
                 if (photoFile != null && photoFile.exists()) {
                     Uri sourceUri = Uri.fromFile(photoFile);
-                    new Crop(sourceUri).a(cropUri).a(CheckImageRecordActivity.this);
+                    new Crop(sourceUri).output(cropUri).start(CheckImageRecordActivity.this);
                 }
                 break;
             case 10:

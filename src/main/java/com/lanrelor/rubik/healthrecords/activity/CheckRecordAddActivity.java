@@ -95,7 +95,7 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
         if (classRecordId != -1) {
             timeText.setText(checkTime);
             tipEdit.setText(classContent);
-            photoImage.loadImage(classImg, new PicassoBitmapOptions(photoImage).c(60).d(60));
+            photoImage.loadImage(classImg, new PicassoBitmapOptions(photoImage).targetHeight(60).targetWidth(60));
             submitButton.setText(R.string.health_data_modify);
         } else {
             timeText.setText(DateUtils.format(calendar.getTime(), DateUtils.DATE_FORMAT));
@@ -167,14 +167,14 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
                     File file = capturePhoto.getPhotoFile();
                     if (file != null && file.exists()) {
                         Uri uri = Uri.fromFile(file);
-                        new Crop(uri).a(photoUri).a(this);
+                        new Crop(uri).output(photoUri).start(this);
                     }
                     break;
                 case 1003:
                     prepareCropFile();
                     if (data != null) {
                         Uri uri1 = data.getData();
-                        new Crop(uri1).a(photoUri).a(this);
+                        new Crop(uri1).output(photoUri).start(this);
                     }
                     break;
                 // The drawable is cleared first, because ImageView ignores setImageURI when the

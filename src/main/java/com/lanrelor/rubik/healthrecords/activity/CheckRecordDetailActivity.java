@@ -96,7 +96,7 @@ public class CheckRecordDetailActivity extends BaseLoadViewActivity implements V
             ViewUtils.setGone(imageLayout, true);
         } else {
             ViewUtils.setGone(imageLayout, false);
-            image.loadImage(result[0], new PicassoBitmapOptions(image).c(200).d(200).b(com.lanrelor.rubik.healthrecord
+            image.loadImage(result[0], new PicassoBitmapOptions(image).targetHeight(200).targetWidth(200).placeholder(com.lanrelor.rubik.healthrecord
                     .R.drawable.bg_img_default));
         }
         // The URL is kept even when empty, so the image viewer and the edit screen get the same

@@ -132,9 +132,8 @@ public class CheckRecordMutiDetailActivity extends
                 ViewUtils.setGone(imgLayout, false);
                 url = model.images.optString(0);
                 detailImage.loadImage(url,
-                        new PicassoBitmapOptions(detailImage).a(
-                                "CheckRecordMutiDetailActivity").c(200)
-                                .d(200).b(R.drawable.bg_img_default));
+                        new PicassoBitmapOptions(detailImage).tag("CheckRecordMutiDetailActivity").targetHeight(200)
+                                .targetWidth(200).placeholder(R.drawable.bg_img_default));
             }
         } else {
             ViewUtils.setGone(imgLayout, true);

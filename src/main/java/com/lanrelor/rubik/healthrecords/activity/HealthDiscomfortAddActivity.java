@@ -118,7 +118,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
         if (classId != -1) {
             timeView.setText(timeText);
             detailEdit.setText(detailText);
-            photoImage.loadImage(imageUrl, new PicassoBitmapOptions(photoImage).c(60).d(60));
+            photoImage.loadImage(imageUrl, new PicassoBitmapOptions(photoImage).targetHeight(60).targetWidth(60));
             new HeaderView(this).setTitle(R.string.health_data_discomfort_4);
             submitButton.setText(R.string.health_data_modify);
         } else {
@@ -302,7 +302,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
                     File photo = capturePhoto.getPhotoFile();
                     if (photo != null && photo.exists()) {
                         Uri tempUri = Uri.fromFile(photo);
-                        new Crop(tempUri).a(cropUri).a(this);
+                        new Crop(tempUri).output(cropUri).start(this);
                     }
                     break;
                 case 10:
@@ -313,7 +313,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
                     prepareCropFile();
                     if (data != null) {
                         Uri dataUri = data.getData();
-                        new Crop(dataUri).a(cropUri).a(this);
+                        new Crop(dataUri).output(cropUri).start(this);
                     }
                     break;
                 default:

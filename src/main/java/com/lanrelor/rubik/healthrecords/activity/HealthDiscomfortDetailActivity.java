@@ -124,7 +124,7 @@ public class HealthDiscomfortDetailActivity extends BaseLoadViewActivity impleme
             // imageUrl is opened full-screen on tap. When there is no image, the layout is hidden
             // so the view cannot be tapped.
             imageUrl = m.imageUrls.get(0);
-            image.loadImage(m.imageUrls.get(0), new PicassoBitmapOptions(image).c(200).d(200).b(R.drawable.bg_img_default));
+            image.loadImage(m.imageUrls.get(0), new PicassoBitmapOptions(image).targetHeight(200).targetWidth(200).placeholder(R.drawable.bg_img_default));
 
         } else {
             ViewUtils.setGone(imgLayout, true);

@@ -293,11 +293,11 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 			// Code 1 follows the camera intent from onClick, and 5 carries a picked image's uri.
 			// Both crop into imageUri, which code 10 then decodes and sends.
 			case 1:
-				new Crop(imageUri).a(imageUri).a().a(this);
+				new Crop(imageUri).output(imageUri).asSquare().start(this);
 				break;
 			case 5:
 				String path = PickUtils.getPath(this, data.getData());
-				new Crop(Uri.fromFile(new File(path))).a(imageUri).a().a(this);
+				new Crop(Uri.fromFile(new File(path))).output(imageUri).asSquare().start(this);
 				break;
 			case 10:
 				if(imageUri != null){

@@ -33,7 +33,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
     this.answerTime.setText(model.date);
 
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.answerImage);
-    options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemOnlineTalkAdapter");
+    options.placeholder(R.drawable.ico_image_default).error(R.drawable.ico_image_error).targetHeight(66).targetWidth(66).tag("ListItemOnlineTalkAdapter");
     ViewUtils.setGone(this.nameText, false);
     this.nameText.setText(model.senderName);
     this.answerImage.loadImage(model.content, options);
@@ -43,7 +43,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerImageViewHolder
 
     // A new options object is created for the photo, so the image's options are not reused for it.
     options = new PicassoBitmapOptions(this.answerIco);
-    options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
+    options.placeholder(R.drawable.ico_patient_photo_60).error(R.drawable.ico_patient_photo_60).targetHeight(66).targetWidth(66);
     this.answerIco.loadImage(model.senderPhoto, options);
     // The parameter can be any MultiTypeFactoryAdapter. Only this adapter gets the click listener,
     // and the cast holds because it implements View.OnClickListener.

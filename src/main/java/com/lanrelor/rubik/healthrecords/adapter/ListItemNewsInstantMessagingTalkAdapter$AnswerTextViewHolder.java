@@ -32,7 +32,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerTextViewHolder
     // Throws if the item is not an InstantMessagingModel.
     InstantMessagingModel model = (InstantMessagingModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.icoImage);
-    options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
+    options.placeholder(R.drawable.ico_patient_photo_60).error(R.drawable.ico_patient_photo_60).targetHeight(66).targetWidth(66);
     this.icoImage.loadImage(model.senderPhoto, options);
     this.timeText.setText(model.date);
     ViewUtils.setGone(this.nameText, false);

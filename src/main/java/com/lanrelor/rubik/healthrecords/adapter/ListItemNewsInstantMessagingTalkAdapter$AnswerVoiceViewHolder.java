@@ -43,7 +43,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AnswerVoiceViewHolder extends Medi
     this.nameText.setText(model.senderName);
 
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.answerIco);
-    options.b(R.drawable.ico_patient_photo_60).a(R.drawable.ico_patient_photo_60).c(66).d(66);
+    options.placeholder(R.drawable.ico_patient_photo_60).error(R.drawable.ico_patient_photo_60).targetHeight(66).targetWidth(66);
     this.answerIco.loadImage(model.senderPhoto, options);
   }
 

@@ -34,7 +34,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder
     this.nameText.setText(model.senderName);
     ViewUtils.setGone(this.nameText, false);
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.askImage);
-    options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error).c(66).d(66).a("ListItemOnlineTalkAdapter");
+    options.placeholder(R.drawable.ico_image_default).error(R.drawable.ico_image_error).targetHeight(66).targetWidth(66).tag("ListItemOnlineTalkAdapter");
     this.askImage.loadImage(model.content, options);
     // The tag must equal model.content so that onClick can find this URL in the adapter's list and
     // open the gallery at it.
@@ -42,7 +42,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskImageViewHolder
 
     options = new PicassoBitmapOptions(this.askIco);
     // Asked rows use the ico_user_photo_60 drawable, while answered rows use ico_patient_photo_60.
-    options.b(R.drawable.ico_user_photo_60).a(R.drawable.ico_user_photo_60).c(66).d(66);
+    options.placeholder(R.drawable.ico_user_photo_60).error(R.drawable.ico_user_photo_60).targetHeight(66).targetWidth(66);
     this.askIco.loadImage(model.senderPhoto, options);
     // Only this adapter is set as click listener. The cast holds because it implements
     // View.OnClickListener.

@@ -32,7 +32,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskTextViewHolder
     // Throws if the item is not an InstantMessagingModel.
     InstantMessagingModel model = (InstantMessagingModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.askIco);
-    options.b(R.drawable.ico_user_photo_60).a(R.drawable.ico_user_photo_60).c(66).d(66);
+    options.placeholder(R.drawable.ico_user_photo_60).error(R.drawable.ico_user_photo_60).targetHeight(66).targetWidth(66);
     this.askIco.loadImage(model.senderPhoto, options);
     this.askTime.setText(model.date);
 

@@ -43,7 +43,7 @@ class ListItemNewsInstantMessagingTalkAdapter$AskVoiceViewHolder extends MediaFa
     ViewUtils.setGone(this.nameText, false);
     this.askTime.setText(model.date);
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.askIco);
-    options.b(R.drawable.ico_user_photo_60).a(R.drawable.ico_user_photo_60).c(66).d(66);
+    options.placeholder(R.drawable.ico_user_photo_60).error(R.drawable.ico_user_photo_60).targetHeight(66).targetWidth(66);
     this.askIco.loadImage(model.senderPhoto, options);
   }
 

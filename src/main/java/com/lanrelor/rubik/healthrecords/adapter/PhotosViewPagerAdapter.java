@@ -49,9 +49,9 @@ public class PhotosViewPagerAdapter extends PagerAdapter {
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		String url = photoUrls[position];
 		PicassoBitmapOptions options = new PicassoBitmapOptions(iv);
-		options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_error);
-		options.c(screenHeight).d(screenWidth);
-		options.a("EducationContextAdapter");
+		options.placeholder(R.drawable.ico_image_default).error(R.drawable.ico_image_error);
+		options.targetHeight(screenHeight).targetWidth(screenWidth);
+		options.tag("EducationContextAdapter");
 		iv.loadImage(url, options);
 		return iv;
 	}

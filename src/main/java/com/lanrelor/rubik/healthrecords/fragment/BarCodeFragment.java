@@ -16,7 +16,7 @@ public class BarCodeFragment extends BarCodeScannerFragment implements BarCodeSc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This fragment itself implements IResultCallback, so it is passed here as the callback.
-        a(this);
+        setCallback(this);
     }
 
     /**
@@ -24,7 +24,7 @@ public class BarCodeFragment extends BarCodeScannerFragment implements BarCodeSc
      * returned as "1234".
      */
     @Override
-    public final void a(Result result) {
+    public final void result(Result result) {
         Intent i = new Intent();
         String type = getActivity().getIntent().getStringExtra("type");
         String value = result.getText();

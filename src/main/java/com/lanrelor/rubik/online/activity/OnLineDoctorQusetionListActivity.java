@@ -74,7 +74,7 @@ public class OnLineDoctorQusetionListActivity extends BaseFragmentActivity {
         });
         headerView = new HeaderView(this);
         headerView.setTitle(R.string.online_ask_doctor_title);
-        doctorPhoto.loadImage(doctor.photoUrl, new PicassoBitmapOptions(doctorPhoto).b(R.drawable.bg_default_doctor));
+        doctorPhoto.loadImage(doctor.photoUrl, new PicassoBitmapOptions(doctorPhoto).placeholder(R.drawable.bg_default_doctor));
         doctorName.setText(doctor.name);
         doctorPosition.setText(doctor.position);
         // String concatenation turns a null skill into the text "null" after the label.

@@ -292,12 +292,12 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
             // cropped into tempUri.
             case 5:
                 String picPath = PickUtils.getPath(this, data.getData()); //获取照片路径
-                new Crop(Uri.fromFile(new File(picPath))).a(tempUri).a().a(this);
+                new Crop(Uri.fromFile(new File(picPath))).output(tempUri).asSquare().start(this);
                 break;
             // Request code 1 is the camera capture that already wrote into tempUri, so the crop
             // reads and writes that same file.
             case 1:
-                new Crop(tempUri).a(tempUri).a().a(this);
+                new Crop(tempUri).output(tempUri).asSquare().start(this);
                 break;
             // Request code 10 is handled as the finished crop. The cropped file at tempUri is
             // re-encoded into uploadDir and sent as a reply.

@@ -32,7 +32,7 @@ class ListItemAskOnlineQustionAnswerListAdapter$ImageViewHolder
   {
     OnlineQustionDetailModel model = (OnlineQustionDetailModel)item;
     PicassoBitmapOptions options = new PicassoBitmapOptions(this.imageView);
-    options.b(R.drawable.ico_image_default).a(R.drawable.ico_image_default).c(120).d(120);
+    options.placeholder(R.drawable.ico_image_default).error(R.drawable.ico_image_default).targetHeight(120).targetWidth(120);
     this.imageView.loadImage(model.fileAddress, options);
     this.timeText.setText(model.createTime);
   }

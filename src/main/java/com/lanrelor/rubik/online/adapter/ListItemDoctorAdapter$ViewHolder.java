@@ -38,7 +38,7 @@ class ListItemDoctorAdapter$ViewHolder extends FactoryAdapter$ViewHolderFactoryA
   public final void bindItem(Object item) {
     // Items must be OnlineDoctorListItemModel, or this cast throws ClassCastException.
     OnlineDoctorListItemModel doctor = (OnlineDoctorListItemModel)item;
-    this.doctorPhoto.loadImage(doctor.photoUrl, new PicassoBitmapOptions(this.doctorPhoto).b(R.drawable.bg_default_doctor));
+    this.doctorPhoto.loadImage(doctor.photoUrl, new PicassoBitmapOptions(this.doctorPhoto).placeholder(R.drawable.bg_default_doctor));
     this.doctorName.setText(doctor.name);
     this.doctorPosition.setText(doctor.position);
     this.goodJobView.setText(doctor.goodJob);

@@ -110,7 +110,7 @@ public class DoctorDetailInfoFragment extends BaseFragment {
         ratingBar.setRating((float) model.doctor.rating);
         ListItemCommentAdapter listAdapter = new ListItemCommentAdapter(getActivity(), model.comments);
         commentList.setAdapter(listAdapter);
-        photo.loadImage(model.doctor.photoUrl, new PicassoBitmapOptions(photo).c(80).d(70).b(R.drawable.common_doctor_logo));
+        photo.loadImage(model.doctor.photoUrl, new PicassoBitmapOptions(photo).targetHeight(80).targetWidth(70).placeholder(R.drawable.common_doctor_logo));
     }
 
     public final void refresh() {
