@@ -302,7 +302,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
                     new Crop(sourceUri).output(cropUri).start(CheckImageRecordActivity.this);
                 }
                 break;
-            case 10:
+            case Crop.REQUEST_CROP:
                 // cropped image is ready
                 photoView.setImageDrawable(null);
                 photoView.setImageURI(cropUri);

@@ -179,7 +179,7 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
                     break;
                 // The drawable is cleared first, because ImageView ignores setImageURI when the
                 // URI equals the one it already shows. Here the URI is always cropped.jpg.
-                case 10:
+                case Crop.REQUEST_CROP:
                     photoImage.setImageDrawable(null);
                     photoImage.setImageURI(photoUri);
                     break;

@@ -293,7 +293,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
                     sysAdapter.addSymptom(symp);
                 }
             }
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 1002:
                     // This runs before the crop starts, so cropUri already points at the fresh
@@ -305,7 +305,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
                         new Crop(tempUri).output(cropUri).start(this);
                     }
                     break;
-                case 10:
+                case Crop.REQUEST_CROP:
                     photoImage.setImageDrawable(null);
                     photoImage.setImageURI(cropUri);
                     break;

@@ -299,7 +299,7 @@ public class NewsInstantMessagingTalkActivity extends BaseLoadingActivity implem
 				String path = PickUtils.getPath(this, data.getData());
 				new Crop(Uri.fromFile(new File(path))).output(imageUri).asSquare().start(this);
 				break;
-			case 10:
+			case Crop.REQUEST_CROP:
 				if(imageUri != null){
 					Bitmap bitmap = BitmapFactory.decodeFile(imageUri.getPath());
 					// "2" is the type used for images, as "1" is for text and "3" is for voice in

@@ -301,7 +301,7 @@ public class QuestionDetailActivity extends BaseLoadingActivity implements View.
                 break;
             // Request code 10 is handled as the finished crop. The cropped file at tempUri is
             // re-encoded into uploadDir and sent as a reply.
-            case 10:
+            case Crop.REQUEST_CROP:
 
                 if (tempUri != null) {
                     final Bitmap bitmap = BitmapFactory.decodeFile(tempUri.getPath());
