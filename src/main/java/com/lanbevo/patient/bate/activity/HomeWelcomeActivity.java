@@ -17,8 +17,8 @@ public class HomeWelcomeActivity extends BaseActivity {
 	ImageView welcomeImage;
 	
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_home_welcome);
 		welcomeImage = (ImageView) findViewById(R.id.iv_welcome);
 		AlphaAnimation animation = new AlphaAnimation(0.1f, 1);

@@ -123,8 +123,8 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
     }
 
     @Override
-    public void onClick(View arg0) {
-        if (arg0.getId() == R.id.ibtn_right_small) {
+    public void onClick(View v) {
+        if (v.getId() == R.id.ibtn_right_small) {
             if (!facultyInfoDialog.isShowing()) {
                 facultyInfoDialog.show();
             } else {
@@ -227,7 +227,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
                         builder.setCancelable(true);
                         builder.setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 new DoctorDeleteTask(GroupDoctorMainActivity.this, GroupDoctorMainActivity.this).setDeleteInfo(doctor.type, AppConfig.getInstance(GroupDoctorMainActivity.this).getString("name"), doctor.id).refresh();
                             }
                         }).setNegativeButton(R.string.dialog_cancle, null);
@@ -245,7 +245,7 @@ public class GroupDoctorMainActivity extends BaseLoadingActivity implements OnCl
                         builder.setCancelable(true);
                         builder.setPositiveButton(R.string.dialog_ok, new DialogInterface.OnClickListener() {
                             @Override
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 new DoctorDeleteTask(GroupDoctorMainActivity.this, GroupDoctorMainActivity.this).setDeleteInfo("3", AppConfig.getInstance(GroupDoctorMainActivity.this).getString("name"), doctor.targetId).refresh();
                             }
                         }).setNegativeButton(R.string.dialog_cancle, null);

@@ -104,7 +104,7 @@ public class HealthDiscomfortFragment extends PagedItemFragment {
 		DialogHelper
 				.createDeleteDialog(getActivity(), new DialogInterface.OnClickListener() {
 					@Override
-					public void onClick(DialogInterface arg0, int arg1) {
+					public void onClick(DialogInterface dialog, int which) {
 						// remove item
 						ListItemDiscomfortModel model = (ListItemDiscomfortModel) items
 								.get(position);

@@ -19,15 +19,15 @@ class ListItemCheckImageAdapter$ViewHolder implements MultiTypeFactoryAdapter$Mu
   RadioButton yinButton;
   private ListItemCheckRecordImageModel model;
 
-  public ListItemCheckImageAdapter$ViewHolder(View paramView)
+  public ListItemCheckImageAdapter$ViewHolder(View view)
   {
-    this.titleView = ((TextView)ButterKnife.findById(paramView, R.id.check_record_image_text));
-    this.yangButton = ((RadioButton)ButterKnife.findById(paramView, R.id.check_record_image_yang));
-    this.yinButton = ((RadioButton)ButterKnife.findById(paramView, R.id.check_record_image_yin));
+    this.titleView = ((TextView)ButterKnife.findById(view, R.id.check_record_image_text));
+    this.yangButton = ((RadioButton)ButterKnife.findById(view, R.id.check_record_image_yang));
+    this.yinButton = ((RadioButton)ButterKnife.findById(view, R.id.check_record_image_yin));
     this.yangButton.setOnClickListener(new View.OnClickListener()
     {
       @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
         ListItemCheckImageAdapter$ViewHolder.this.selectYang();
       }
@@ -35,7 +35,7 @@ class ListItemCheckImageAdapter$ViewHolder implements MultiTypeFactoryAdapter$Mu
     this.yinButton.setOnClickListener(new View.OnClickListener()
     {
       @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
         ListItemCheckImageAdapter$ViewHolder.this.selectYin();
       }
@@ -43,11 +43,11 @@ class ListItemCheckImageAdapter$ViewHolder implements MultiTypeFactoryAdapter$Mu
   }
 
   @Override
-  public final void bindView(Object paramObject, int paramInt, MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter)
+  public final void bindView(Object item, int position, MultiTypeFactoryAdapter adapter)
   {
     // The model is replaced on every bind, so clicks update the item shown now, not the one the
     // recycled view first held.
-    this.model = ((ListItemCheckRecordImageModel)paramObject);
+    this.model = ((ListItemCheckRecordImageModel)item);
     this.titleView.setText(this.model.name);
     // "1" and "*" check the yin button; the stored value is left as it is
     if (("1".equals(this.model.mark)) || ("*".equals(this.model.mark)))

@@ -28,23 +28,23 @@ class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnCli
   TextView titleView;
   TextView unitView;
 
-  public ListItemCheckImageAdapter$ViewInputHolder(View paramView)
+  public ListItemCheckImageAdapter$ViewInputHolder(View view)
   {
-    this.titleView = ((TextView)ButterKnife.findById(paramView, R.id.check_item_title));
-    this.unitView = ((TextView)ButterKnife.findById(paramView, R.id.check_item_model));
-    this.valueEdit = ((EditText)ButterKnife.findById(paramView, R.id.check_item_value));
-    this.itemView = paramView;
+    this.titleView = ((TextView)ButterKnife.findById(view, R.id.check_item_title));
+    this.unitView = ((TextView)ButterKnife.findById(view, R.id.check_item_model));
+    this.valueEdit = ((EditText)ButterKnife.findById(view, R.id.check_item_value));
+    this.itemView = view;
     // Registered once per view, so the watcher outlives recycling and writes to whichever model is
     // bound at the time.
     this.valueEdit.addTextChangedListener(this);
   }
 
   @Override
-  public final void bindView(Object paramObject, int paramInt, MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter)
+  public final void bindView(Object item, int position, MultiTypeFactoryAdapter adapter)
   {
     // The model must be assigned before the setText below, because setText fires afterTextChanged,
     // which writes into this.model.
-    this.model = ((ListItemCheckRecordImageModel)paramObject);
+    this.model = ((ListItemCheckRecordImageModel)item);
     this.items = new CharSequence[this.model.utilModels.size()];
     // With no units the array is empty, the unit label is left as it was, and the picker never
     // opens.
@@ -65,41 +65,41 @@ class ListItemCheckImageAdapter$ViewInputHolder implements DialogInterface.OnCli
     this.unitView.setOnClickListener(new View.OnClickListener()
     {
       @Override
-      public void onClick(View paramView)
+      public void onClick(View v)
       {
         if (ListItemCheckImageAdapter$ViewInputHolder.this.items.length > 0)
         {
-          AlertDialog.Builder localBuilder = new AlertDialog.Builder(ListItemCheckImageAdapter$ViewInputHolder.this.itemView.getContext());
-          localBuilder.setTitle(R.string.check_record_unit_select);
-          localBuilder.setItems(ListItemCheckImageAdapter$ViewInputHolder.this.items, ListItemCheckImageAdapter$ViewInputHolder.this);
-          localBuilder.create().show();
+          AlertDialog.Builder builder = new AlertDialog.Builder(ListItemCheckImageAdapter$ViewInputHolder.this.itemView.getContext());
+          builder.setTitle(R.string.check_record_unit_select);
+          builder.setItems(ListItemCheckImageAdapter$ViewInputHolder.this.items, ListItemCheckImageAdapter$ViewInputHolder.this);
+          builder.create().show();
         }
       }
     });
   }
 
   @Override
-  public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public void beforeTextChanged(CharSequence s, int start, int count, int after)
   {
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
-    // paramInt is the tapped position in items, which follows the order of model.utilModels.
-    this.model.checkedState = paramInt;
-    this.unitView.setText(this.items[paramInt]);
+    // `which` is the tapped position in items, which follows the order of model.utilModels.
+    this.model.checkedState = which;
+    this.unitView.setText(this.items[which]);
   }
 
   @Override
-  public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+  public void onTextChanged(CharSequence s, int start, int before, int count)
   {
   }
 
   @Override
-  public void afterTextChanged(Editable paramEditable)
+  public void afterTextChanged(Editable s)
   {
-    this.model.mark = paramEditable.toString();
+    this.model.mark = s.toString();
   }
 
 }

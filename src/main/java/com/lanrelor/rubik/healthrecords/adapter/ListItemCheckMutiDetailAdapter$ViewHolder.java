@@ -18,20 +18,20 @@ class ListItemCheckMutiDetailAdapter$ViewHolder implements MultiTypeFactoryAdapt
     TextView keyView;
     TextView valueView;
 
-    public ListItemCheckMutiDetailAdapter$ViewHolder(View paramView) {
-        this.keyView = ((TextView) ButterKnife.findById(paramView, R.id.key));
-        this.valueView = ((TextView) ButterKnife.findById(paramView, R.id.value));
+    public ListItemCheckMutiDetailAdapter$ViewHolder(View view) {
+        this.keyView = ((TextView) ButterKnife.findById(view, R.id.key));
+        this.valueView = ((TextView) ButterKnife.findById(view, R.id.value));
     }
 
     @Override
-    public final void bindView(Object paramObject, int paramInt,
-            MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter) {
-        ListItemCheckDetailModel.CheckItemValue localCheckItemValue = (ListItemCheckDetailModel.CheckItemValue) paramObject;
-        this.keyView.setText(localCheckItemValue.name);
+    public final void bindView(Object item, int position,
+            MultiTypeFactoryAdapter adapter) {
+        ListItemCheckDetailModel.CheckItemValue checkItemValue = (ListItemCheckDetailModel.CheckItemValue) item;
+        this.keyView.setText(checkItemValue.name);
         // Only exactly "2" renders as "+" with yang styling. Every other value, "1" and "*"
         // included, renders as "-" with yin styling. Both branches set text, color and background,
         // so a recycled view never keeps the previous row's look.
-        if (localCheckItemValue.value.equals("2")) {
+        if (checkItemValue.value.equals("2")) {
             this.valueView.setText("+");
             this.valueView.setTextColor(ListItemCheckMutiDetailAdapter.colorYang);
             this.valueView.setBackgroundResource(R.drawable.bg_check_yang_select);

@@ -18,19 +18,19 @@ class ListItemCheckMutiDetailAdapter$ViewInputHolder implements MultiTypeFactory
     TextView nameView;
     TextView valueView;
 
-    public ListItemCheckMutiDetailAdapter$ViewInputHolder(View paramView) {
-        this.nameView = ((TextView) ButterKnife.findById(paramView, R.id.name));
-        this.valueView = ((TextView) ButterKnife.findById(paramView, R.id.value));
-        this.keyView = ((TextView) ButterKnife.findById(paramView, R.id.key));
+    public ListItemCheckMutiDetailAdapter$ViewInputHolder(View view) {
+        this.nameView = ((TextView) ButterKnife.findById(view, R.id.name));
+        this.valueView = ((TextView) ButterKnife.findById(view, R.id.value));
+        this.keyView = ((TextView) ButterKnife.findById(view, R.id.key));
     }
 
     @Override
-    public final void bindView(Object paramObject, int paramInt,
-            MultiTypeFactoryAdapter paramMultiTypeFactoryAdapter) {
-        ListItemCheckDetailModel.CheckItemValue localCheckItemValue = (ListItemCheckDetailModel.CheckItemValue) paramObject;
-        this.nameView.setText(localCheckItemValue.name);
-        this.valueView.setText(localCheckItemValue.value);
+    public final void bindView(Object item, int position,
+            MultiTypeFactoryAdapter adapter) {
+        ListItemCheckDetailModel.CheckItemValue checkItemValue = (ListItemCheckDetailModel.CheckItemValue) item;
+        this.nameView.setText(checkItemValue.name);
+        this.valueView.setText(checkItemValue.value);
         // The view with id key shows the unit, not the name; the name goes to nameView.
-        this.keyView.setText(localCheckItemValue.unit);
+        this.keyView.setText(checkItemValue.unit);
     }
 }

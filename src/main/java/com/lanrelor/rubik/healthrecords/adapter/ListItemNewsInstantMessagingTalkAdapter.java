@@ -42,17 +42,17 @@ public class ListItemNewsInstantMessagingTalkAdapter extends MediaFactoryAdapter
             imageUrls.clear();
         }
         int count = getCount();
-        InstantMessagingModel localModel = null;
+        InstantMessagingModel model = null;
         for (int i = 0; i < count; i++) {
             // Every item must be an InstantMessagingModel, or this cast throws.
-            localModel = (InstantMessagingModel) getItemAt(i);
+            model = (InstantMessagingModel) getItemAt(i);
             // Types 1 and 4 are the two image layouts. Their content is the same string the image
             // holders store as the view tag.
-            if (localModel.viewType == 1) {
-                imageUrls.add(localModel.content);
+            if (model.viewType == 1) {
+                imageUrls.add(model.content);
             }
-            if (localModel.viewType == 4) {
-                imageUrls.add(localModel.content);
+            if (model.viewType == 4) {
+                imageUrls.add(model.content);
             }
         }
     }

@@ -14,8 +14,8 @@ import java.util.List;
  * are looked up once, by the holder created below.
  */
 public class ListItemCommentAdapter extends FactoryAdapter {
-    public ListItemCommentAdapter(Context paramContext, List paramList) {
-        super(paramContext, paramList);
+    public ListItemCommentAdapter(Context context, List items) {
+        super(context, items);
     }
 
     @Override
@@ -24,8 +24,8 @@ public class ListItemCommentAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View paramView) {
-        return new ListItemCommentAdapter$ViewHolder(paramView);
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
+        return new ListItemCommentAdapter$ViewHolder(view);
     }
 
 }

@@ -14,8 +14,8 @@ import java.util.List;
  * overrides bindItem rather than bindView.
  */
 public class ListItemDoctorAdapter extends FactoryAdapter {
-    public ListItemDoctorAdapter(Context paramContext, List paramList) {
-        super(paramContext, paramList);
+    public ListItemDoctorAdapter(Context context, List items) {
+        super(context, items);
     }
 
     @Override
@@ -24,8 +24,8 @@ public class ListItemDoctorAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View paramView) {
-        return new ListItemDoctorAdapter$ViewHolder(paramView);
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
+        return new ListItemDoctorAdapter$ViewHolder(view);
     }
 
 }

@@ -20,8 +20,8 @@ public class ListItemDoctorMainAdapter extends FragmentPagerAdapter {
     private final int[] tabIcons;
     private ArrayList fragments;
 
-    public ListItemDoctorMainAdapter(FragmentManager paramFragmentManager, String[] titles, int[] tabIcons, int doctorId) {
-        super(paramFragmentManager);
+    public ListItemDoctorMainAdapter(FragmentManager fm, String[] titles, int[] tabIcons, int doctorId) {
+        super(fm);
 
         // Only null or empty titles are rejected. getPageTitle indexes titles directly, so a
         // single title throws ArrayIndexOutOfBoundsException for page 1.
@@ -39,8 +39,8 @@ public class ListItemDoctorMainAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int paramInt) {
-        return ((Fragment) this.fragments.get(paramInt));
+    public Fragment getItem(int position) {
+        return ((Fragment) this.fragments.get(position));
     }
 
     @Override

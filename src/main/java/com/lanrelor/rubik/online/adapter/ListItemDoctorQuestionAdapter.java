@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class ListItemDoctorQuestionAdapter extends FactoryAdapter {
 
-    public ListItemDoctorQuestionAdapter(Context paramContext, List paramList) {
-        super(paramContext, paramList);
+    public ListItemDoctorQuestionAdapter(Context context, List items) {
+        super(context, items);
     }
 
     @Override
@@ -25,8 +25,8 @@ public class ListItemDoctorQuestionAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View paramView) {
-        return new ListItemDoctorQuestionAdapter$ViewHolder(this, paramView);
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
+        return new ListItemDoctorQuestionAdapter$ViewHolder(this, view);
     }
 
 }

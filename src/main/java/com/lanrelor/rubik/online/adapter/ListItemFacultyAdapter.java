@@ -15,8 +15,8 @@ import java.util.List;
  */
 public class ListItemFacultyAdapter extends FactoryAdapter {
 
-    public ListItemFacultyAdapter(Context paramContext, List paramList) {
-        super(paramContext, paramList);
+    public ListItemFacultyAdapter(Context context, List items) {
+        super(context, items);
     }
 
     @Override
@@ -26,8 +26,8 @@ public class ListItemFacultyAdapter extends FactoryAdapter {
     }
 
     @Override
-    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View paramView) {
-        return new ListItemFacultyAdapter$ViewHolder(paramView);
+    protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
+        return new ListItemFacultyAdapter$ViewHolder(view);
     }
 
 }

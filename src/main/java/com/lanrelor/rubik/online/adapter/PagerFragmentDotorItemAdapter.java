@@ -28,11 +28,11 @@ public class PagerFragmentDotorItemAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int arg0) {
+    public Fragment getItem(int position) {
         BaseFragment fragment = null;
         // Only positions 0 and 1 map to a fragment. getCount keeps requests within that range, and
         // any other position returns null.
-        switch (arg0) {
+        switch (position) {
         case 0:
             fragment = infoFragment;
             break;

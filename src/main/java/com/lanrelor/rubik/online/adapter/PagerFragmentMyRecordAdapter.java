@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public class PagerFragmentMyRecordAdapter extends FragmentPagerAdapter {
     private ArrayList fragments;
 
-    public PagerFragmentMyRecordAdapter(FragmentManager paramFragmentManager) {
-        super(paramFragmentManager);
+    public PagerFragmentMyRecordAdapter(FragmentManager fm) {
+        super(fm);
         this.fragments = new ArrayList();
         // Arguments "1", "2" and "3" land at positions 0, 1 and 2. getPageTitle must follow this
         // same order.
@@ -24,8 +24,8 @@ public class PagerFragmentMyRecordAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public Fragment getItem(int paramInt) {
-        return (Fragment) this.fragments.get(paramInt);
+    public Fragment getItem(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 
     @Override
