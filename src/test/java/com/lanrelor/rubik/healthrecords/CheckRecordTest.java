@@ -11,6 +11,7 @@ import static com.lanrelor.rubik.healthrecords.Screens.rows;
 import static com.lanrelor.rubik.healthrecords.Screens.tap;
 import static com.lanrelor.rubik.healthrecords.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import com.lanrelor.rubik.healthrecords.activity.CheckReportExamDetailActivity;
 import com.lanrelor.rubik.healthrecords.activity.HealthRecordsMainActivity;
 import com.lanrelor.rubik.healthrecords.model.ListItemCheckItemModel;
 
+import java.io.IOException;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -75,7 +77,7 @@ public class CheckRecordTest {
     }
 
     @Test
-    public void checkRecordsAreAddedPlainAndWithSubItemsOpenedEditedAndDeleted() {
+    public void checkRecordsAreAddedPlainAndWithSubItemsOpenedEditedAndDeleted() throws IOException {
         Screens.signIn();
         HealthRecordsMainActivity hub = open(HealthRecordsMainActivity.class, null);
         hub.findViewById(R.id.record_item_2_layout).performClick();
@@ -127,6 +129,27 @@ public class CheckRecordTest {
         rows = rows(mine, before + 1);
         assertEquals("B超", ((TextView) rows.getAdapter().getView(0, null, rows)
                 .findViewById(R.id.list_item_check_record_name)).getText().toString());
+
+        // a photo alone, cropped before the phone is turned, still makes a record
+        ActivityController<CheckRecordAddActivity> photo = Robolectric.buildActivity(CheckRecordAddActivity.class,
+                pick("B超", CheckRecordAddActivity.class).getIntent()).setup();
+        Screens.cropPhoto(photo.get(), R.id.photo_img);
+        photo.recreate();
+        photo.get().findViewById(R.id.submit).performClick();
+        backToMain(photo.get());
+        photo.pause().stop().destroy();
+        rows(mine, before + 2);
+        ActivityController<CheckImageRecordActivity> valuesPhoto = Robolectric.buildActivity(CheckImageRecordActivity.class,
+                pick("尿常规", CheckImageRecordActivity.class).getIntent()).setup();
+        Screens.cropPhoto(valuesPhoto.get(), R.id.photo_img);
+        valuesPhoto.recreate();
+        ViewGroup reloaded = valuesPhoto.get().findViewById(R.id.check_record_image_list);
+        TestServer.idleUntil(() -> reloaded.getChildCount() == 3);
+        valuesPhoto.get().findViewById(R.id.submit).performClick();
+        backToMain(valuesPhoto.get());
+        rows = rows(mine, before + 3);
+        assertNotNull(((TextView) rows.getAdapter().getView(0, null, rows)
+                .findViewById(R.id.list_item_check_record_name)).getCompoundDrawables()[2]);
     }
 
     @Test

@@ -10,6 +10,7 @@ import static com.lanrelor.rubik.healthrecords.Screens.rows;
 import static com.lanrelor.rubik.healthrecords.Screens.tap;
 import static com.lanrelor.rubik.healthrecords.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,9 +25,13 @@ import com.lanrelor.rubik.healthrecords.activity.HealthDiscomfortAddActivity;
 import com.lanrelor.rubik.healthrecords.activity.HealthDiscomfortDetailActivity;
 import com.lanrelor.rubik.healthrecords.activity.HealthRecordsMainActivity;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Discomfort records: symptoms picked per body part, added twice, listed, opened, edited and deleted. */
@@ -55,7 +60,7 @@ public class DiscomfortTest {
     }
 
     @Test
-    public void discomfortIsAddedWithSymptomsListedOpenedEditedAndDeleted() {
+    public void discomfortIsAddedWithSymptomsListedOpenedEditedAndDeleted() throws IOException {
         Screens.signIn();
         HealthRecordsMainActivity hub = open(HealthRecordsMainActivity.class, null);
         hub.findViewById(R.id.record_item_5_layout).performClick();
@@ -102,5 +107,15 @@ public class DiscomfortTest {
         Screens.listFragment(list).refresh();
         rows = rows(list, before + 1);
         assertEquals("头部", ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.name)).getText().toString());
+
+        // a photo alone, cropped before the phone is turned, still makes a record
+        list.findViewById(R.id.submit).performClick();
+        ActivityController<HealthDiscomfortAddActivity> photo = Robolectric.buildActivity(HealthDiscomfortAddActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup();
+        Screens.cropPhoto(photo.get(), R.id.discomfort_photo);
+        photo.recreate();
+        photo.get().findViewById(R.id.submit).performClick();
+        back(list, photo.get());
+        rows(list, before + 2);
     }
 }

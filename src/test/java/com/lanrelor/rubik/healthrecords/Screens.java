@@ -7,7 +7,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.ListView;
@@ -15,6 +18,9 @@ import android.widget.TextView;
 
 import com.lanbevo.patient.TestServer;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.function.Supplier;
 import com.lanbevo.patient.ui.PagedItemFragment;
 import com.lanrelor.rubik.healthrecord.R;
@@ -22,6 +28,7 @@ import com.lanrelor.rubik.healthrecord.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -117,5 +124,20 @@ final class Screens {
     static void confirm() {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks a gallery picture and hands back its crop, written where the crop was asked to write it. */
+    static void cropPhoto(Activity a, int button) throws IOException {
+        a.findViewById(button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.photo_local).performClick();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/DCIM/1.jpg")));
+        Intent crop = shadowOf(a).getNextStartedActivityForResult().intent;
+        shadowOf(a).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        // written after the result, as the test's image decoder can't open a picture file by its uri for the preview
+        Uri out = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream file = new FileOutputStream(out.getPath())) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, file);
+        }
     }
 }

@@ -92,6 +92,8 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
         class_img = getIntent().getStringExtra("class_img");
         if (b != null) {
             Bundles.restoreInstanceState(this, b);
+            croppedFile = (File) b.getSerializable("croppedFile");
+            cropUri = croppedFile == null ? null : Uri.fromFile(croppedFile);
         }
         setContentView(R.layout.layout_check_record_image);
 
@@ -165,6 +167,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putSerializable("croppedFile", croppedFile);
     }
 
     @Override
@@ -327,7 +330,7 @@ public class CheckImageRecordActivity extends BaseLoadViewActivity implements Vi
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        deleteCropFile();
+        if (isFinishing()) deleteCropFile();
     }
 
     private void deleteCropFile() {

@@ -76,6 +76,8 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
         classImg = getIntent().getStringExtra("class_img");
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
+            photoFile = (File) savedInstanceState.getSerializable("photoFile");
+            photoUri = photoFile == null ? null : Uri.fromFile(photoFile);
         }
 
         setContentView(R.layout.layout_check_record_add);
@@ -134,6 +136,7 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
+        outState.putSerializable("photoFile", photoFile);
     }
 
 
@@ -204,9 +207,9 @@ public class CheckRecordAddActivity extends BaseLoadingActivity implements View.
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The cropped image is removed when the screen goes away, so it does not linger in the
-        // cache.
-        deleteCropFile();
+        // The cropped image is removed when the screen is closed, so it does not linger in the
+        // cache; a recreated screen keeps it.
+        if (isFinishing()) deleteCropFile();
     }
 
     private void deleteCropFile() {

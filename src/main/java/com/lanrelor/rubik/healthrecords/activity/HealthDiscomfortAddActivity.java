@@ -95,6 +95,8 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
         if (savedInstanceState != null) {
             Bundles.restoreInstanceState(this, savedInstanceState);
             sysList = savedInstanceState.getParcelableArrayList("class_sysList");
+            photoFile = (File) savedInstanceState.getSerializable("photoFile");
+            cropUri = photoFile == null ? null : Uri.fromFile(photoFile);
         }
         setContentView(R.layout.layout_health_discomfort_add);
         // The calendar starts at the current moment. It supplies the picker's initial date and is
@@ -248,8 +250,8 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
     protected void onDestroy() {
         super.onDestroy();
         // The cropped file lives in the external cache and is removed when the screen is
-        // destroyed.
-        deletePhotoFile();
+        // closed; a recreated screen keeps it.
+        if (isFinishing()) deletePhotoFile();
     }
 
     private void deletePhotoFile() {
@@ -264,6 +266,7 @@ public class HealthDiscomfortAddActivity extends BaseLoadingActivity implements 
         super.onSaveInstanceState(outState);
         Bundles.saveInstanceState(this, outState);
         outState.putParcelableArrayList("class_sysList", sysList);
+        outState.putSerializable("photoFile", photoFile);
     }
 
     @Override
