@@ -39,9 +39,8 @@ class ListItemDoctorAdapter$ViewHolder implements FactoryAdapter$ViewHolderFacto
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Starts from the shared static context, not the row view's, so it depends on
-                // ListItemDoctorAdapter.appContext.
-                ListItemDoctorAdapter.appContext.startActivity(new Intent(ListItemDoctorAdapter.appContext, GroupDoctorAddApplyActivity.class).putExtra("barcode", doctor.barcode));
+                // Starts from the screen that shows the row.
+                v.getContext().startActivity(new Intent(v.getContext(), GroupDoctorAddApplyActivity.class).putExtra("barcode", doctor.barcode));
             }
         });
     }

@@ -29,8 +29,7 @@ public class ListItemDoctorAdapter extends FactoryAdapter {
     }
 
     /**
-     * Must be assigned before any add button is tapped, because the row click handler starts the
-     * activity from it.
+     * The screen that made this adapter.
      */
-    public static Context appContext;
+    public Context appContext;
 }

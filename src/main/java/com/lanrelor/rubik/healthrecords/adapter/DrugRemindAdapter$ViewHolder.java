@@ -58,9 +58,9 @@ class DrugRemindAdapter$ViewHolder implements FactoryAdapter$ViewHolderFactory {
         if (alarm.timeString.length() > 0) {
             // Comma separated; for example, "08:00,20:00" gives two entries.
             String[] timeStrings = alarm.timeString.split(",");
-            timeList.setAdapter(new DrugRemindTimeItemAdapter(DrugRemindAdapter.context, Arrays.asList(timeStrings)));
+            timeList.setAdapter(new DrugRemindTimeItemAdapter(((DrugRemindAdapter) adapter).context, Arrays.asList(timeStrings)));
         } else {
-            timeList.setAdapter(new DrugRemindTimeItemAdapter(DrugRemindAdapter.context, Arrays.asList(new String[0])));
+            timeList.setAdapter(new DrugRemindTimeItemAdapter(((DrugRemindAdapter) adapter).context, Arrays.asList(new String[0])));
         }
         // The old listener is cleared first so setChecked below cannot fire it and write a state
         // into the previous row's alarm.

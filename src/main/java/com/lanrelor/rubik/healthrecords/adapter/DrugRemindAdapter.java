@@ -12,14 +12,15 @@ import java.util.List;
 public class DrugRemindAdapter extends FactoryAdapter {
 
 	/**
-	 * Both fields are static, so every holder uses the latest adapter's context and selection.
+	 * The selection is static, so every holder uses the latest adapter's selection; the context is
+	 * this adapter's screen.
 	 */
-	static Context context;
+	Context context;
 	static int selectedId;
 
 	public DrugRemindAdapter(Context context, List list) {
 		super(context, list);
-		DrugRemindAdapter.context = context;
+		this.context = context;
 	}
 
 	@Override

@@ -25,8 +25,8 @@ implements View.OnClickListener
   @Override
   public void onClick(View view)
   {
-    // Opens the apply screen with the row's barcode under the "barcode" extra, using the context
-    // most recently stored by the adapter.
-    HealthDataAddDoctorListAdapter.context.startActivity(new Intent(HealthDataAddDoctorListAdapter.context, HealthDoctorAddApplyActivity.class).putExtra("barcode", this.model.barcode));
+    // Opens the apply screen with the row's barcode under the "barcode" extra, from the screen
+    // that shows the row.
+    view.getContext().startActivity(new Intent(view.getContext(), HealthDoctorAddApplyActivity.class).putExtra("barcode", this.model.barcode));
   }
 }

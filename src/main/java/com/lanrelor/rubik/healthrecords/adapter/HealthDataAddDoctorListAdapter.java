@@ -11,13 +11,11 @@ import java.util.List;
 
 public class HealthDataAddDoctorListAdapter extends FactoryAdapter {
 
-	static Context context;
+	Context context;
 	public HealthDataAddDoctorListAdapter(Context context, List<?> items) {
 		super(context, items);
 
-		// Kept in a static field so the row click listener can start an activity. Each new adapter
-		// replaces it for every row.
-		HealthDataAddDoctorListAdapter.context=context;
+		this.context=context;
 	}
 
 	@Override
