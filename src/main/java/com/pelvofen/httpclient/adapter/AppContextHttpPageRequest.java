@@ -63,9 +63,6 @@ public class AppContextHttpPageRequest extends AbsAppContextHttpRequest {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		// The index advances when the request is built, not when the response arrives, so after
-		// page 1 is sent pageIndex is already 2.
-		pageIndex++;
 		return client.createRequest(apiName, params, (AbsHttpContext.getInstance().getRequestConfig()));
 	}
 
@@ -85,6 +82,9 @@ public class AppContextHttpPageRequest extends AbsAppContextHttpRequest {
 	public final AppHttpResponseListener parseResponse(AppResponse appresponse)
 			throws AppPaserException {
 		AppHttpResult rt = new AppHttpResult(appresponse);
+		// The index advances when an answer is read, not when the request is built, so a failed
+		// page is sent again.
+		pageIndex++;
 		pageCount = rt.getPageCount();
 		if (debugEnabled) {
 			Log.d("AppHttpPageRequest", "pageCount: " + pageCount);
@@ -116,7 +116,7 @@ public class AppContextHttpPageRequest extends AbsAppContextHttpRequest {
 	public final boolean isLastPage() {
 		boolean result = false;
 		// A pageCount of 0 allows only the first page. For example, with pageCount 3, pages 1 to 3
-		// are sent; after the third build pageIndex is 4, which is greater than 3, so the last
+		// are sent; after the third answer pageIndex is 4, which is greater than 3, so the last
 		// page is reached.
 		if (pageCount == 0) {
 			if (pageIndex != 1)

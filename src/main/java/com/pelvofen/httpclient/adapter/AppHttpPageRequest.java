@@ -56,8 +56,6 @@ public class AppHttpPageRequest extends AbsAppHttpRequest {
 			} catch (JSONException e) {
 				e.printStackTrace();
 			}
-			// The index advances when the request is built, as in AppContextHttpPageRequest.
-			pageIndex++;
 			json = client.createRequest(apiName, params, AbsHttpContext.getInstance().getRequestConfig()).toString();
 		}
 		return client.request(json, null);
@@ -67,6 +65,8 @@ public class AppHttpPageRequest extends AbsAppHttpRequest {
 	public final AppHttpResponseListener parseResponse(AppResponse appresponse)
 			throws AppPaserException {
 		AppHttpResult rt = new AppHttpResult(appresponse);
+		// The index advances only once an answer is read, so a failed page is sent again.
+		pageIndex++;
 		pageCount = rt.getPageCount();
 		return rt;
 	}
