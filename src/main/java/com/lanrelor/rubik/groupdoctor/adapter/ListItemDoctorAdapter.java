@@ -15,7 +15,6 @@ import java.util.List;
 public class ListItemDoctorAdapter extends FactoryAdapter {
     public ListItemDoctorAdapter(Context context, List<?> objects) {
         super(context, objects);
-        appContext = context;
     }
 
     @Override
@@ -27,9 +26,4 @@ public class ListItemDoctorAdapter extends FactoryAdapter {
     protected final FactoryAdapter$ViewHolderFactory createViewHolder(View view) {
         return new ListItemDoctorAdapter$ViewHolder(view);
     }
-
-    /**
-     * The screen that made this adapter.
-     */
-    public Context appContext;
 }

@@ -11,11 +11,8 @@ import java.util.List;
 
 public class HealthDataAddDoctorListAdapter extends FactoryAdapter {
 
-	Context context;
 	public HealthDataAddDoctorListAdapter(Context context, List<?> items) {
 		super(context, items);
-
-		this.context=context;
 	}
 
 	@Override
